@@ -1,0 +1,18 @@
+package com.lorrerio.core;
+
+import android.content.Context;
+
+import com.elnovio.BSNLWiFi.BuildConfig;
+import com.lorrerio.core.logger.EliteLog;
+
+/**
+ * Starts the library for the application: its logger, its context and preferences
+ * (LibraryApplication) and its database (DBOperation). Application.onCreate calls it first.
+ */
+public class EliteSession {
+    public static EliteLog eLog = new EliteLog(Boolean.parseBoolean(BuildConfig.LOG_ENABLE));
+
+    public static void setELiteConnectSession(Context context) {
+        LibraryApplication.init(context.getApplicationContext());
+    }
+}
