@@ -1,9 +1,14 @@
 package com.lorrerio.core.utility;
 
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+
 import com.lorrerio.core.EliteSession;
 import com.lorrerio.core.LibraryApplication;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The library's helpers that the screens call.
@@ -25,5 +30,23 @@ public class ElitelibUtility {
      */
     public static void addAnalytic(int eventCode, String... details) {
         EliteSession.eLog.i(MODULE, "Analytic " + eventCode + " " + Arrays.toString(details));
+    }
+
+    /**
+     * The SIM slot (0-based) whose card authenticates EAP-SIM/AKA: the slot of the first active
+     * subscription, or 0 when none can be read.
+     */
+    public static int getSimslot() {
+        try {
+            SubscriptionManager sm = (SubscriptionManager) LibraryApplication.getLibraryApplication()
+                    .getLibraryContext().getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
+            List<SubscriptionInfo> infos = sm.getActiveSubscriptionInfoList();
+            if (infos != null && !infos.isEmpty()) {
+                return infos.get(0).getSimSlotIndex();
+            }
+        } catch (SecurityException e) {
+            EliteSession.eLog.e(MODULE, "SIM slot unreadable: " + e.getMessage());
+        }
+        return 0;
     }
 }
