@@ -128,22 +128,22 @@ public class com_lorrerio_analytics_pojo_AnalyticsOffloadSuccessRealmProxy exten
         // The 14 must equal the number of addPersistedProperty calls below, and the name must
         // match getSimpleClassName and ClassNameHelper. The required flags here are why the JSON
         // readers throw on null for id, IMEI, uploadData, downloadData and totalSessionTime.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalyticsOffloadSuccess", 14, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalyticsOffloadSuccess", false, 14, 0);
         // arguments: name, type, primary key, indexed, required
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("IMEI", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("policyId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("policyName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("cellId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SSID", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("PLMN", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("uploadData", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("downloadData", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("startTime", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("endTime", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("totalSessionTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("eventTrigger", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", "id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("IMEI", "IMEI", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("policyId", "policyId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("policyName", "policyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cellId", "cellId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SSID", "SSID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("PLMN", "PLMN", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("uploadData", "uploadData", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("downloadData", "downloadData", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("startTime", "startTime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("endTime", "endTime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("totalSessionTime", "totalSessionTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("eventTrigger", "eventTrigger", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -1436,7 +1436,7 @@ public class com_lorrerio_analytics_pojo_AnalyticsOffloadSuccessRealmProxy exten
         builder.addInteger(columnInfo.totalSessionTimeColKey, Long.valueOf(newObject.realmGet$totalSessionTime()));
         builder.addString(columnInfo.eventTriggerColKey, newObject.realmGet$eventTrigger());
 
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

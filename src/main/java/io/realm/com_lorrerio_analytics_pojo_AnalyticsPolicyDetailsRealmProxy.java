@@ -429,22 +429,22 @@ public class com_lorrerio_analytics_pojo_AnalyticsPolicyDetailsRealmProxy extend
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 10 persisted properties and 0 computed ones. The first count must match the
         // addPersistedProperty calls below.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalyticsPolicyDetails", 10, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AnalyticsPolicyDetails", false, 10, 0);
         // arguments: primary key, indexed, required
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", "id", RealmFieldType.INTEGER, true, true, true);
         // IMEI is required, which is why the JSON readers refuse null for it. Every property after
         // it is nullable.
-        builder.addPersistedProperty("IMEI", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("IMEI", "IMEI", RealmFieldType.INTEGER, false, false, true);
         // policyId is stored as an INTEGER column, which holds a long, although the field is an
         // Integer.
-        builder.addPersistedProperty("policyId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("policyName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("fetchTime", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("PLMN", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("fetchStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("reason", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("cellId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("policyId", "policyId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("policyName", "policyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fetchTime", "fetchTime", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("PLMN", "PLMN", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fetchStatus", "fetchStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reason", "reason", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cellId", "cellId", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -1168,7 +1168,7 @@ public class com_lorrerio_analytics_pojo_AnalyticsPolicyDetailsRealmProxy extend
         builder.addString(columnInfo.reasonColKey, newObject.realmGet$reason());
         builder.addString(columnInfo.cellIdColKey, newObject.realmGet$cellId());
         // Applies all the values collected above to the row in one step.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

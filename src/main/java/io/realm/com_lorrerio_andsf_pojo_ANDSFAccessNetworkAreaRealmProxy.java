@@ -412,14 +412,14 @@ public class com_lorrerio_andsf_pojo_ANDSFAccessNetworkAreaRealmProxy extends AN
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Sized for five persisted properties and no computed ones. The column info looks keys up
         // by these same names, so a rename must change both places.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFAccessNetworkArea", 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFAccessNetworkArea", false, 5, 0);
         // The three false flags mean not a primary key, not indexed and not required, so name may
         // be null and the class has no primary key.
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("wiMax_Locations", RealmFieldType.LIST, "ANDSFwiMAXLocation");
-        builder.addPersistedLinkProperty("wlan_Locations", RealmFieldType.LIST, "ANDSFWLANLocation");
-        builder.addPersistedLinkProperty("geo_Location_", RealmFieldType.OBJECT, "ANDSFGeoLocation");
-        builder.addPersistedLinkProperty("location_3gpps", RealmFieldType.LIST, "ANDSFLocation3GPP");
+        builder.addPersistedProperty("name", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("wiMax_Locations", "wiMax_Locations", RealmFieldType.LIST, "ANDSFwiMAXLocation");
+        builder.addPersistedLinkProperty("wlan_Locations", "wlan_Locations", RealmFieldType.LIST, "ANDSFWLANLocation");
+        builder.addPersistedLinkProperty("geo_Location_", "geo_Location_", RealmFieldType.OBJECT, "ANDSFGeoLocation");
+        builder.addPersistedLinkProperty("location_3gpps", "location_3gpps", RealmFieldType.LIST, "ANDSFLocation3GPP");
         return builder.build();
     }
 

@@ -690,27 +690,27 @@ public class com_lorrerio_andsf_pojo_ANDSFAccessNetworkInformationWLANRealmProxy
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 19 must match the number of addPersistedProperty calls below. The class name must
         // match ClassNameHelper.INTERNAL_CLASS_NAME and getSimpleClassName.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFAccessNetworkInformationWLAN", 19, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFAccessNetworkInformationWLAN", false, 19, 0);
         // Arguments: isPrimaryKey, isIndexed, isRequired
-        builder.addPersistedProperty("ssidHidden", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("geoRadius", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("networkMode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("nodeName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SSIDName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("EAPTypeAuths", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("signalLevel", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("isHexPassword", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("bssid", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("hssid", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("autoJoin", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("securityType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("policyHotspot", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("useWPAPSK", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("userName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("longitude", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("authProtocols", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("latitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ssidHidden", "ssidHidden", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("geoRadius", "geoRadius", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("networkMode", "networkMode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nodeName", "nodeName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SSIDName", "SSIDName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("EAPTypeAuths", "EAPTypeAuths", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("password", "password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("signalLevel", "signalLevel", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("isHexPassword", "isHexPassword", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("bssid", "bssid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hssid", "hssid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoJoin", "autoJoin", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("securityType", "securityType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("policyHotspot", "policyHotspot", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("useWPAPSK", "useWPAPSK", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("userName", "userName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("longitude", "longitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("authProtocols", "authProtocols", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("latitude", "latitude", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 

@@ -310,15 +310,15 @@ public class com_lorrerio_andsf_pojo_ANDSFLocation3GPPRealmProxy extends ANDSFLo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Six persisted properties and no computed ones. The count must match the properties added
         // below and the six column keys in ANDSFLocation3GPPColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFLocation3GPP", 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFLocation3GPP", false, 6, 0);
         // The three false flags mean no primary key, no index and not required, so every column is
         // a nullable string.
-        builder.addPersistedProperty("LAC", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("TAC", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("GERAN_CI", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("UTRAN_CI", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("PLMN", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("EUTRA_CI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("LAC", "LAC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("TAC", "TAC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("GERAN_CI", "GERAN_CI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("UTRAN_CI", "UTRAN_CI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("PLMN", "PLMN", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("EUTRA_CI", "EUTRA_CI", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 

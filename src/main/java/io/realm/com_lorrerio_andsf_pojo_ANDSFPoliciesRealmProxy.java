@@ -593,52 +593,52 @@ public class com_lorrerio_andsf_pojo_ANDSFPoliciesRealmProxy extends ANDSFPolici
      * exceptions the JSON readers throw when they are null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFPolicies", 11, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ANDSFPolicies", false, 11, 0);
         {
             RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-            builder.addPersistedProperty("policyId", realmFieldType, false, false, false);
+            builder.addPersistedProperty("policyId", "policyId", realmFieldType, false, false, false);
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.STRING;
-            builder.addPersistedProperty("policyName", realmFieldType, false, false, false);
+            builder.addPersistedProperty("policyName", "policyName", realmFieldType, false, false, false);
         }
         {
             // OBJECT is a single link that may be null, and LIST is an ordered list of links. Both
             // name the target class, which must exist in the same schema.
             RealmFieldType realmFieldType = RealmFieldType.OBJECT;
-            builder.addPersistedLinkProperty("validityArea", realmFieldType, "ANDSFValidityArea");
+            builder.addPersistedLinkProperty("validityArea", "validityArea", realmFieldType, "ANDSFValidityArea");
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-            builder.addPersistedProperty("rulePriority", realmFieldType, false, false, true);
+            builder.addPersistedProperty("rulePriority", "rulePriority", realmFieldType, false, false, true);
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.LIST;
-            builder.addPersistedLinkProperty("prioritizedAccess", realmFieldType, "ANDSFPrioritizedAccess");
+            builder.addPersistedLinkProperty("prioritizedAccess", "prioritizedAccess", realmFieldType, "ANDSFPrioritizedAccess");
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.STRING;
-            builder.addPersistedProperty("PLMN", realmFieldType, false, false, false);
+            builder.addPersistedProperty("PLMN", "PLMN", realmFieldType, false, false, false);
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.BOOLEAN;
-            builder.addPersistedProperty("enable", realmFieldType, false, false, true);
+            builder.addPersistedProperty("enable", "enable", realmFieldType, false, false, true);
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.BOOLEAN;
-            builder.addPersistedProperty("roaming", realmFieldType, false, false, true);
+            builder.addPersistedProperty("roaming", "roaming", realmFieldType, false, false, true);
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.LIST;
-            builder.addPersistedLinkProperty("timeOfDay", realmFieldType, "ANDSFTimeOfDay");
+            builder.addPersistedLinkProperty("timeOfDay", "timeOfDay", realmFieldType, "ANDSFTimeOfDay");
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.OBJECT;
-            builder.addPersistedLinkProperty("ext", realmFieldType, "ANDSFExt");
+            builder.addPersistedLinkProperty("ext", "ext", realmFieldType, "ANDSFExt");
         }
         {
             RealmFieldType realmFieldType = RealmFieldType.STRING;
-            builder.addPersistedProperty("version", realmFieldType, false, false, false);
+            builder.addPersistedProperty("version", "version", realmFieldType, false, false, false);
         }
         return builder.build();
     }

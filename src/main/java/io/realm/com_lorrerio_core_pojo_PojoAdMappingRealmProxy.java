@@ -244,14 +244,14 @@ public class com_lorrerio_core_pojo_PojoAdMappingRealmProxy extends PojoAdMappin
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The arguments are 4 persisted and 0 computed properties. This count and the add calls
         // below must stay in step with PojoAdMappingColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoAdMapping", 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoAdMapping", false, 4, 0);
         // The three false flags are primary key, indexed and required. With no primary key there
         // is nothing to match an existing row on, so every "update" path in this class adds a new
         // row.
-        builder.addPersistedProperty("screenLocation", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("deviceCatagory", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("invocationCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("screenName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("screenLocation", "screenLocation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceCatagory", "deviceCatagory", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("invocationCode", "invocationCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("screenName", "screenName", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 

@@ -941,35 +941,35 @@ public class com_lorrerio_core_pojo_PojoWiFiConnectionRealmProxy extends PojoWiF
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 26 persisted properties and 0 computed ones. The count must equal the
         // addPersistedProperty calls below.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoWiFiConnection", 26, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoWiFiConnection", false, 26, 0);
         // id is the primary key, indexed and required, which is why realmSet$id refuses changes
         // and the insert paths look rows up by it.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("profileId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("ssidName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isSMPIntegrate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("autoJoin", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("hidden", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("eapType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("securityType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("protocolType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("userIdentity", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isPreferable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("notificationMessage", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("networkName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("selectedNetwork", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("MCC", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("MNC", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("validForAllNetwork", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("sim_operator_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("showPassword", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("isOutOfRange", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("isWisprEnabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("wisprAuthenticationMethod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("wisprUsarname", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("wisprPassword", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isLocal", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("id", "id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("profileId", "profileId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("ssidName", "ssidName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isSMPIntegrate", "isSMPIntegrate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoJoin", "autoJoin", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hidden", "hidden", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eapType", "eapType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("securityType", "securityType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("protocolType", "protocolType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userIdentity", "userIdentity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("password", "password", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isPreferable", "isPreferable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("notificationMessage", "notificationMessage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("networkName", "networkName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("selectedNetwork", "selectedNetwork", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("MCC", "MCC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("MNC", "MNC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("validForAllNetwork", "validForAllNetwork", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sim_operator_name", "sim_operator_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("showPassword", "showPassword", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isOutOfRange", "isOutOfRange", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isWisprEnabled", "isWisprEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("wisprAuthenticationMethod", "wisprAuthenticationMethod", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("wisprUsarname", "wisprUsarname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("wisprPassword", "wisprPassword", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isLocal", "isLocal", RealmFieldType.BOOLEAN, false, false, true);
         return builder.build();
     }
 
@@ -2176,8 +2176,57 @@ public class com_lorrerio_core_pojo_PojoWiFiConnectionRealmProxy extends PojoWiF
         builder.addBoolean(columnInfo.isLocalColKey, newObject.realmGet$isLocal());
 
         // Applies all collected values to the existing row in one step.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
+    }
+
+    /**
+     * Unmanaged copy of a managed PojoWiFiConnection; null past maxDepth or for a null input. A
+     * copy cached at a deeper level is refilled and its depth lowered.
+     */
+    public static PojoWiFiConnection createDetachedCopy(PojoWiFiConnection realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PojoWiFiConnection unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PojoWiFiConnection();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PojoWiFiConnection) cachedObject.object;
+            }
+            unmanagedObject = (PojoWiFiConnection) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$profileId(realmObject.realmGet$profileId());
+        unmanagedObject.realmSet$ssidName(realmObject.realmGet$ssidName());
+        unmanagedObject.realmSet$isSMPIntegrate(realmObject.realmGet$isSMPIntegrate());
+        unmanagedObject.realmSet$autoJoin(realmObject.realmGet$autoJoin());
+        unmanagedObject.realmSet$hidden(realmObject.realmGet$hidden());
+        unmanagedObject.realmSet$eapType(realmObject.realmGet$eapType());
+        unmanagedObject.realmSet$securityType(realmObject.realmGet$securityType());
+        unmanagedObject.realmSet$protocolType(realmObject.realmGet$protocolType());
+        unmanagedObject.realmSet$userIdentity(realmObject.realmGet$userIdentity());
+        unmanagedObject.realmSet$password(realmObject.realmGet$password());
+        unmanagedObject.realmSet$isPreferable(realmObject.realmGet$isPreferable());
+        unmanagedObject.realmSet$notificationMessage(realmObject.realmGet$notificationMessage());
+        unmanagedObject.realmSet$networkName(realmObject.realmGet$networkName());
+        unmanagedObject.realmSet$selectedNetwork(realmObject.realmGet$selectedNetwork());
+        unmanagedObject.realmSet$MCC(realmObject.realmGet$MCC());
+        unmanagedObject.realmSet$MNC(realmObject.realmGet$MNC());
+        unmanagedObject.realmSet$validForAllNetwork(realmObject.realmGet$validForAllNetwork());
+        unmanagedObject.realmSet$sim_operator_name(realmObject.realmGet$sim_operator_name());
+        unmanagedObject.realmSet$showPassword(realmObject.realmGet$showPassword());
+        unmanagedObject.realmSet$isOutOfRange(realmObject.realmGet$isOutOfRange());
+        unmanagedObject.realmSet$isWisprEnabled(realmObject.realmGet$isWisprEnabled());
+        unmanagedObject.realmSet$wisprAuthenticationMethod(realmObject.realmGet$wisprAuthenticationMethod());
+        unmanagedObject.realmSet$wisprUsarname(realmObject.realmGet$wisprUsarname());
+        unmanagedObject.realmSet$wisprPassword(realmObject.realmGet$wisprPassword());
+        unmanagedObject.realmSet$isLocal(realmObject.realmGet$isLocal());
+        return unmanagedObject;
     }
 
     /**

@@ -355,15 +355,15 @@ public class com_lorrerio_core_pojo_PojoWiFiProfileRealmProxy extends PojoWiFiPr
      * two booleans are required, and the three strings are optional.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoWiFiProfile", 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoWiFiProfile", false, 7, 0);
         // arguments: isPrimaryKey, isIndexed, isRequired
-        builder.addPersistedProperty("profileId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("isPreferable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("androidSettingName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("removeAllowFromApp", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isLocal", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedLinkProperty("wifiSettingSet", RealmFieldType.LIST, "PojoWiFiConnection");
+        builder.addPersistedProperty("profileId", "profileId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("isPreferable", "isPreferable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("description", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("androidSettingName", "androidSettingName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("removeAllowFromApp", "removeAllowFromApp", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isLocal", "isLocal", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("wifiSettingSet", "wifiSettingSet", RealmFieldType.LIST, "PojoWiFiConnection");
         return builder.build();
     }
 
@@ -1060,7 +1060,7 @@ public class com_lorrerio_core_pojo_PojoWiFiProfileRealmProxy extends PojoWiFiPr
 
         // All values collected in the builder are applied here in one call; nothing is written
         // before this line.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

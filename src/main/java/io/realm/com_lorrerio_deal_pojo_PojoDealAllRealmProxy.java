@@ -910,32 +910,32 @@ public class com_lorrerio_deal_pojo_PojoDealAllRealmProxy extends com.lorrerio.d
         // after the type are primary key, indexed and required. dealId is the primary key, is
         // indexed and is not required, so a single row may have a null key. That is why every key
         // lookup below has a findFirstNull branch.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealAll", 22, 0);
-        builder.addPersistedProperty("dealId", RealmFieldType.INTEGER, true, true, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealAll", false, 22, 0);
+        builder.addPersistedProperty("dealId", "dealId", RealmFieldType.INTEGER, true, true, false);
         // No column other than dealId is required, so every setter and insert path may store null.
-        builder.addPersistedProperty("dealName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealDescription", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealStartdate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealStopdate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("currency", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealHeadline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealImagepath", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealThumbail_imagepath", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("price", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("customerCostPerVoucher", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("merchantPrice", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("offer", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("offerDescription", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("reedmptionDetails", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("latitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("longitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("dealTags", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("distance", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("isVoucher", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("redirectURL", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealName", "dealName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealDescription", "dealDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealStartdate", "dealStartdate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealStopdate", "dealStopdate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("currency", "currency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealHeadline", "dealHeadline", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealImagepath", "dealImagepath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealThumbail_imagepath", "dealThumbail_imagepath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("price", "price", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("customerCostPerVoucher", "customerCostPerVoucher", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("merchantPrice", "merchantPrice", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offer", "offer", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offerDescription", "offerDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reedmptionDetails", "reedmptionDetails", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("latitude", "latitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("longitude", "longitude", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("dealTags", "dealTags", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("distance", "distance", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("isVoucher", "isVoucher", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("redirectURL", "redirectURL", RealmFieldType.STRING, false, false, false);
         // A link to a single PojoDealDisplayInfo object. It has no required flag, and clearing it
         // nullifies the link instead of deleting the target.
-        builder.addPersistedLinkProperty("dealDisplayInfoData", RealmFieldType.OBJECT, "PojoDealDisplayInfo");
+        builder.addPersistedLinkProperty("dealDisplayInfoData", "dealDisplayInfoData", RealmFieldType.OBJECT, "PojoDealDisplayInfo");
         return builder.build();
     }
 
@@ -2249,7 +2249,7 @@ public class com_lorrerio_deal_pojo_PojoDealAllRealmProxy extends com.lorrerio.d
         }
 
         // All values go into the existing row in one step.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         // Returns the proxy of the updated row, not newObject.
         return realmObject;
     }

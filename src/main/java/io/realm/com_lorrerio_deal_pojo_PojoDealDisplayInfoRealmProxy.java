@@ -375,20 +375,20 @@ public class com_lorrerio_deal_pojo_PojoDealDisplayInfoRealmProxy extends com.lo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Nine persisted properties and no computed ones. This count must match the calls below
         // and the nine keys in PojoDealDisplayInfoColumnInfo.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealDisplayInfo", 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealDisplayInfo", false, 9, 0);
         // The flags are primary key, indexed and required. id is all three, so it is never null in
         // storage and lookups by id use the index.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", "id", RealmFieldType.INTEGER, true, true, true);
         // Every other property is a nullable, unindexed column. dealId is a nullable integer,
         // which is why its accessors use Long.
-        builder.addPersistedProperty("dealId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("dealDisplayInfoId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("languageCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("offerDescription", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("reedmptionDetails", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealHeadline", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("offer", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("displayDealName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealId", "dealId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("dealDisplayInfoId", "dealDisplayInfoId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("languageCode", "languageCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offerDescription", "offerDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("reedmptionDetails", "reedmptionDetails", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealHeadline", "dealHeadline", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offer", "offer", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("displayDealName", "displayDealName", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
@@ -1030,7 +1030,7 @@ public class com_lorrerio_deal_pojo_PojoDealDisplayInfoRealmProxy extends com.lo
         builder.addString(columnInfo.dealHeadlineColKey, newObject.realmGet$dealHeadline());
         builder.addString(columnInfo.offerColKey, newObject.realmGet$offer());
         builder.addString(columnInfo.displayDealNameColKey, newObject.realmGet$displayDealName());
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -315,15 +315,15 @@ public class com_lorrerio_deal_pojo_PojoDealTagRealmProxy extends PojoDealTag
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 is the number of persisted properties added below and the 0 is for computed ones.
         // Keep the 6 in step with the addPersistedProperty calls and with super(6).
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealTag", 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PojoDealTag", false, 6, 0);
         // All three flags are false on every property, so no column is a primary key and each one
         // accepts null, which the setNull branches rely on.
-        builder.addPersistedProperty("tagId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("tagName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("imgPath", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tagDescription", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tagName_ar", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tagId", "tagId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tagName", "tagName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("imgPath", "imgPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tagDescription", "tagDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tagName_ar", "tagName_ar", RealmFieldType.STRING, false, false, false);
         return builder.build();
     }
 
