@@ -67,4 +67,12 @@ public class LibraryApplication {
     public WifiManager getWiFiManager() {
         return (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
     }
+
+    /**
+     * The password (app config EAPPASSWORD) that EAP-PEAP/TTLS networks take with the SIM's IMSI
+     * as identity, unless the user logs in with their own account (ENABLE_OTHERAAA).
+     */
+    public String getSomething() {
+        return getterSetterObj.getEAPPASSWORD();
+    }
 }

@@ -49,4 +49,58 @@ public class ElitelibUtility {
         }
         return 0;
     }
+
+    // The Wi-Fi members below write class names out in full, so the imports stay as they were.
+
+    /**
+     * The subscriber IMSI of the SIM, or defaultValue when the device does not give it (no
+     * permission, no SIM). Every caller passes false for both flags, and nothing depends on them.
+     */
+    public static String getIMSI(boolean reservedA, boolean reservedB, String defaultValue) {
+        try {
+            String imsi = ((android.telephony.TelephonyManager) LibraryApplication.getLibraryApplication()
+                    .getLibraryContext().getSystemService(Context.TELEPHONY_SERVICE)).getSubscriberId();
+            if (imsi != null && !imsi.isEmpty()) {
+                return imsi;
+            }
+        } catch (SecurityException e) {
+            EliteSession.eLog.e(MODULE, "IMSI unreadable: " + e.getMessage());
+        }
+        return defaultValue;
+    }
+
+    /**
+     * True when the device is connected to the Wi-Fi network of that SSID.
+     */
+    public static boolean isAlreadyConnected(String ssid) {
+        return com.welnolio.wifi.api.CommonWiFiUtility.isAlreadyConnected(ssid);
+    }
+
+    /**
+     * Sends this process's traffic over the connected Wi-Fi network (so the portal or a probe is
+     * reached over Wi-Fi even while that network has no internet); false when there is none.
+     */
+    public static boolean setNetWorkPriorityToWiFi(Context context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (android.net.Network network : cm.getAllNetworks()) {
+            android.net.NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
+            if (capabilities != null && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)) {
+                return bindProcess(cm, network);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Lets this process's traffic take the system's default network again.
+     */
+    public static void setNetWorkPriorityToAny(Context context) {
+        bindProcess((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), null);
+    }
+
+    @SuppressWarnings("deprecation")
+    private static boolean bindProcess(android.net.ConnectivityManager cm, android.net.Network network) {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M ? cm.bindProcessToNetwork(network)
+                : android.net.ConnectivityManager.setProcessDefaultNetwork(network);
+    }
 }

@@ -32,4 +32,8 @@ public class ServerConfiguration {
     public String getAESSECUREKEY() {
         return properties.getProperty("AESSECUREKEY");
     }
+
+    public String getEAPPASSWORD() {
+        return properties.getProperty("EAPPASSWORD");
+    }
 }

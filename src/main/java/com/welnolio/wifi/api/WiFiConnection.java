@@ -181,7 +181,7 @@ public class WiFiConnection implements OnWiFiTaskCompleteListner{
             wifiManager.disconnect();
             WifiInfo connectionInfo= wifiManager.getConnectionInfo();
             EliteSession.eLog.i(MODULE,"Try to connect "+connectionInfo.getSSID()+", NetworkId is "+networkID);
-            if ((wifiManager.getConnectionInfo() != null) && (!(wifiManager.getConnectionInfo().getSSID().equals(mPojoConnection.getSsid())) || !(mPojoConnection.getSsid().equals("\"" + wifiManager.getConnectionInfo().getSSID() + "\"")))) {
+            if ((wifiManager.getConnectionInfo() != null) && (!(wifiManager.getConnectionInfo().getSSID().equals(mPojoConnection.getSsid())) && !(mPojoConnection.getSsid().equals("\"" + wifiManager.getConnectionInfo().getSSID() + "\"")))) {
                 EliteSession.eLog.i(MODULE, "Disconnect other SSID if connected on device.");
                 wifiManager.disableNetwork(wifiManager.getConnectionInfo().getNetworkId());
             }

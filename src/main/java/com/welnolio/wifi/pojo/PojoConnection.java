@@ -3,7 +3,8 @@ package com.welnolio.wifi.pojo;
 /**
  * A Wi-Fi network to join: its SSID, its security ("OPEN", "EAP-PEAP", "EAP-SIM", "EAP-AKA"),
  * the EAP identity and password where it takes them, the SIM slot for EAP-SIM/AKA, and whether
- * it is the user's default network. Kept as JSON (Gson).
+ * it is the user's default network, and the PEAP/TTLS inner method ("MSCHAPV2", ...). Kept as
+ * JSON (Gson).
  */
 public class PojoConnection {
     private String ssid;
@@ -12,6 +13,7 @@ public class PojoConnection {
     private String password;
     private int simSlot;
     private boolean isDefault;
+    private String phase2Authentication;
 
     public String getSsid() {
         return ssid;
@@ -59,5 +61,13 @@ public class PojoConnection {
 
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
+    }
+
+    public String getPhase2Authentication() {
+        return phase2Authentication;
+    }
+
+    public void setPhase2Authentication(String phase2Authentication) {
+        this.phase2Authentication = phase2Authentication;
     }
 }
