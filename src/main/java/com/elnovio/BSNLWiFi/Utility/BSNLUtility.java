@@ -227,7 +227,7 @@ public class BSNLUtility {
 	 */
 	public static void autoReadOTPCall(final Activity activity,final ProgressDialog progressDialog,final EditText et_otpCode){
 
-		BSNLUtility.showCustomProgressDialog(activity, progressDialog, activity.getString(R.string.pleasewait), activity.getString(R.string.processing), false);
+		BSNLUtility.showCustomProgressDialog(activity, progressDialog, activity.getString(R.string.processing), activity.getString(R.string.pleasewait), false);
 
 		//Making default value balnk--
 		LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().removePreference("otpVerificationCode");

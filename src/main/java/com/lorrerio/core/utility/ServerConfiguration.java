@@ -32,4 +32,9 @@ public class ServerConfiguration {
     public String getAESSECUREKEY() {
         return properties.getProperty("AESSECUREKEY");
     }
+
+    /** The address the internet probe asks (a generate_204 page), or null when not set. */
+    public String getINTERNET_CHECK_URL() {
+        return properties.getProperty("INTERNET_CHECK_URL");
+    }
 }
