@@ -36,4 +36,9 @@ public class ServerConfiguration {
     public String getEAPPASSWORD() {
         return properties.getProperty("EAPPASSWORD");
     }
+
+    /** The address the internet probe asks (a generate_204 page), or null when not set. */
+    public String getINTERNET_CHECK_URL() {
+        return properties.getProperty("INTERNET_CHECK_URL");
+    }
 }
