@@ -1,0 +1,8 @@
+package com.lorrerio.core.interfaces;
+
+/**
+ * Receives the outcome of PermissionClass.isPermissionGrant, with the permission that was asked.
+ */
+public interface OnPermissionListner {
+    void isPermissionGranted(boolean isGranted, String permission);
+}
