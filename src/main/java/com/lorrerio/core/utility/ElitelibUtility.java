@@ -49,4 +49,24 @@ public class ElitelibUtility {
         }
         return 0;
     }
+
+    /**
+     * The captive portal's redirect parameters, which the screens keep in the library preferences
+     * from each wsVerifySession reply (APIdentity, NAS_IDENTIFIER, CalledStationId), added to
+     * request (those it already holds stay); a null request gives an object of them alone.
+     */
+    public static org.json.JSONObject concateREDIRECTPARAMS(org.json.JSONObject request) {
+        org.json.JSONObject params = request == null ? new org.json.JSONObject() : request;
+        SharedPreferencesTask sp = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();
+        try {
+            for (String key : new String[]{"APIdentity", "NAS_IDENTIFIER", "CalledStationId"}) {
+                if (!params.has(key) && sp.getString(key).length() > 0) {
+                    params.put(key, sp.getString(key));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            EliteSession.eLog.e(MODULE, "Redirect parameters not added: " + e.getMessage());
+        }
+        return params;
+    }
 }

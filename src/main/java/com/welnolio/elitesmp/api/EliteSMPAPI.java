@@ -1,0 +1,125 @@
+package com.welnolio.elitesmp.api;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.lorrerio.core.EliteSession;
+import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
+import com.welnolio.elitesmp.pojo.Plan;
+import com.welnolio.elitesmp.utility.ElitePropertiesUtil;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Talks to the subscriber portal at the app config's ELITESMP_URL: each call is an HTTP POST to
+ * ELITESMP_URL + methodName, the params as the query string and the JSON body as the request
+ * body. The portal answers a JSON object of string values (wsGetPaymentGateway: a JSON array of
+ * gateway names; wsGetPackages: a JSON array of plans). The request runs off the UI thread and the
+ * reply is delivered on the main looper; a portal that can't be reached (or answers no JSON)
+ * gives null.
+ */
+public class EliteSMPAPI implements IEliteSMPAPI {
+    private static final String MODULE = "EliteSMPAPI";
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final OnEliteSMPTaskCompleteListner listener;
+
+    public EliteSMPAPI(OnEliteSMPTaskCompleteListner listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void genericAPI(final int requestCode, final String methodName, Map<String, String> params, final String jsonBody, Object unused) {
+        Uri.Builder uri = Uri.parse(ElitePropertiesUtil.getInstance().getConfigProperty("ELITESMP_URL") + methodName).buildUpon();
+        if (params != null) {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                uri.appendQueryParameter(param.getKey(), param.getValue());
+            }
+        }
+        final String url = uri.build().toString();
+        EliteSession.eLog.d(MODULE, "Request " + requestCode + " " + url + " " + jsonBody);
+        EXECUTOR.execute(() -> {
+            final String reply = post(url, jsonBody);
+            MAIN.post(() -> deliver(requestCode, methodName, reply));
+        });
+    }
+
+    private void deliver(int requestCode, String methodName, String reply) {
+        EliteSession.eLog.d(MODULE, "Reply " + requestCode + " " + reply);
+        if ("wsGetPaymentGateway".equals(methodName)) {
+            listener.getGenericResponse(reply, requestCode);
+        } else if ("wsGetPackages".equals(methodName)) {
+            List<Plan> plans = null;
+            try {
+                plans = reply == null ? null : Arrays.asList(new Gson().fromJson(reply, Plan[].class));
+            } catch (RuntimeException e) {
+                EliteSession.eLog.e(MODULE, "Packages unreadable: " + e.getMessage());
+            }
+            listener.getPackageList(plans, requestCode);
+        } else {
+            listener.getResponseMap(toMap(reply), requestCode);
+        }
+    }
+
+    private static Map<String, String> toMap(String reply) {
+        if (reply == null) return null;
+        try {
+            JSONObject object = new JSONObject(reply);
+            Map<String, String> map = new HashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, object.isNull(key) ? null : String.valueOf(object.get(key)));
+            }
+            return map;
+        } catch (Exception e) {
+            EliteSession.eLog.e(MODULE, "Reply unreadable: " + e.getMessage());
+            return null;
+        }
+    }
+
+    private static String post(String url, String jsonBody) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write((jsonBody == null ? "" : jsonBody).getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                EliteSession.eLog.e(MODULE, "Portal answered HTTP " + connection.getResponseCode() + " for " + url);
+                return null;
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream text = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) > 0; ) text.write(buffer, 0, n);
+                return text.toString("UTF-8");
+            }
+        } catch (Exception e) {
+            EliteSession.eLog.e(MODULE, "Portal unreachable: " + e.getMessage());
+            return null;
+        } finally {
+            if (connection != null) connection.disconnect();
+        }
+    }
+}
