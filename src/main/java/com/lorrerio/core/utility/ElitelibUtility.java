@@ -272,4 +272,46 @@ public class ElitelibUtility {
             return "";
         }
     }
+
+    /**
+     * The captive portal's redirect parameters, which the screens keep in the library preferences
+     * from each wsVerifySession reply (APIdentity, NAS_IDENTIFIER, CalledStationId), added to
+     * request (those it already holds stay); a null request gives an object of them alone.
+     */
+    public static org.json.JSONObject concateREDIRECTPARAMS(org.json.JSONObject request) {
+        org.json.JSONObject params = request == null ? new org.json.JSONObject() : request;
+        SharedPreferencesTask sp = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();
+        try {
+            for (String key : new String[]{"APIdentity", "NAS_IDENTIFIER", "CalledStationId"}) {
+                if (!params.has(key) && sp.getString(key).length() > 0) {
+                    params.put(key, sp.getString(key));
+                }
+            }
+        } catch (org.json.JSONException e) {
+            EliteSession.eLog.e(MODULE, "Redirect parameters not added: " + e.getMessage());
+        }
+        return params;
+    }
+
+    /**
+     * A build value of the app config (res/raw/elitesmp) by its key, or the given default when
+     * the config has none.
+     */
+    public static String getGradleValue(String defaultValue, String key) {
+        com.welnolio.elitesmp.utility.ElitePropertiesUtil config = com.welnolio.elitesmp.utility.ElitePropertiesUtil.getInstance();
+        String value = config == null ? null : config.getConfigProperty(key);
+        return value == null || value.isEmpty() ? defaultValue : value;
+    }
+
+    /**
+     * The address with the parameters appended as a URL-encoded query string.
+     */
+    public static String getQueryURL(String url, Map<String, String> params) {
+        StringBuilder query = new StringBuilder(url);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            query.append(query.length() == url.length() && !url.contains("?") ? '?' : '&')
+                    .append(Uri.encode(param.getKey())).append('=').append(Uri.encode(param.getValue()));
+        }
+        return query.toString();
+    }
 }
