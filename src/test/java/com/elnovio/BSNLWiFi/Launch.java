@@ -1,28 +1,37 @@
 package com.elnovio.BSNLWiFi;
 
-import com.lorrerio.core.LibraryApplication;
-import com.welnolio.elitesmp.utility.ElitePropertiesUtil;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.elnovio.BSNLWiFi.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start command (README): boots the application from the manifest under Robolectric and
- * prints what it sets up. Not part of the plain test run.
+ * The start command (README): with the stand-ins running, boots the application from the
+ * manifest under Robolectric, shows SplashActivity, waits out its delay, starts the screen it
+ * hands over to and prints what each shows.
+ * Not part of the plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
     @Test
-    public void start() {
-        BSNLAppClass app = (BSNLAppClass) RuntimeEnvironment.getApplication();
-        System.out.println("== " + app.getString(R.string.app_name) + " started (" + app.getClass().getName() + ")");
-        System.out.println("process id saved: " + LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().getInt("PROCESSID"));
-        System.out.println("ad mappings loaded: " + LibraryApplication.getLibraryApplication().getAdMappingHashMap().size());
-        System.out.println("portal: " + ElitePropertiesUtil.getInstance().getConfigProperty("ELITESMP_URL"));
-        System.out.println("monetization: " + LibraryApplication.getGetterSetterObj().getSERVERHOSTMONETIZATION());
-        System.out.println("SplashActivity is not in the build yet (see README).");
+    public void start() throws Exception {
+        Screens.startStandIns();
+        try {
+            Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            System.out.print(Screens.describe(splash));
+            Intent next = Screens.nextStarted(10000);
+            System.out.println("SplashActivity hands over to " + next.getComponent().getClassName());
+            Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            Screens.await(() -> false, 2000);
+            System.out.print(Screens.describe(screen));
+        } finally {
+            Screens.stopStandIns();
+        }
     }
 }
