@@ -23,7 +23,7 @@ import com.lorrerio.core.EliteSession;
 import org.json.JSONObject;
 
 /**
- * Online payment page. Opens the payment address ("RedirectionURL") of the portal's
+ * Online payment page. Opens the payment address ("PG.PaymentURL") of the portal's
  * wsInitiatePaymentRequest reply (extra "LoginDetail") and follows the pages until one of the
  * payment result addresses (BuildConfig's payment-status and payment-message pages) is reached.
  * Its "res" parameter gives the outcome ("success" means paid), which is shown in a dialog whose
@@ -51,7 +51,7 @@ public class PaymentGatway extends AppCompatActivity {
 
         String paymentUrl = null;
         try {
-            paymentUrl = new JSONObject(getIntent().getStringExtra("LoginDetail")).optString("RedirectionURL", null);
+            paymentUrl = new JSONObject(getIntent().getStringExtra("LoginDetail")).optString("PG.PaymentURL", null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "No payment details: " + e.getMessage());
         }
