@@ -609,7 +609,7 @@ public class RegistrationActivity extends AppCompatActivity
             if (mPermissionClass.isAboveMarshMellow()) {
                 mPermissionClass.isPermissionGrant(Manifest.permission.ACCESS_FINE_LOCATION, getString(R.string.location_permission_message), getString(R.string.location_permission_message_rational));
             }
-        } else if (permissionRequested.equals(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        } else if (permissionRequested.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (isGranted) {
                 EliteSession.eLog.d(MODULE, "Location Permission Granted");
                 locationServiceCheck.isLocationServiceEnable();
