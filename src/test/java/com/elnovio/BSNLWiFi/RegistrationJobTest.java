@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.provider.Telephony;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -25,6 +26,7 @@ import com.elnovio.BSNLWiFi.activity.menu.RegistrationActivity;
 import com.elnovio.BSNLWiFi.activity.menu.TermsAndCondition;
 import com.lorrerio.core.LibraryApplication;
 import com.lorrerio.core.dao.DBOperation;
+import com.lorrerio.core.sms.SmsService;
 import com.lorrerio.core.utility.SharedPreferencesTask;
 
 import org.junit.After;
@@ -59,7 +61,11 @@ public class RegistrationJobTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        // The screen's SMS wait (a timer polling each second) outlives the test: time it out, so
+        // it can't take the next test's SMS.
+        sp.saveString("otpreadtime", "0");
+        Thread.sleep(1100);
         PortalStub.setOtpLifetime(300_000L);
         Screens.stopStandIns();
     }
@@ -80,7 +86,12 @@ public class RegistrationJobTest {
         String otp = getOtp();
         assertEquals("BSNLWi-Fi-Test", sp.getString("openSSID"));
         assertEquals("ALL", sp.getString("location"));
-        text(R.id.et_security_code).setText(otp);
+        // The portal's SMS arrives while the screen waits for it: SmsService (started by the system, as
+        // Robolectric leaves that to the test) reads the OTP into the field.
+        Robolectric.buildService(SmsService.class, shadowOf(app()).getNextStartedService()).create();
+        app().sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("format", "3gpp")
+                .putExtra("pdus", new Object[]{smsDeliverPdu("Your OTP is " + otp)}));
+        assertTrue(Screens.await(() -> otp.equals(text(R.id.et_security_code).getText().toString()), 5000));
         click(R.id.btn_register);
         answerAsked(Manifest.permission.READ_PHONE_STATE, true);
 
@@ -161,6 +172,16 @@ public class RegistrationJobTest {
         String otp = null;
         while (sms.find()) otp = sms.group(1);
         return otp;
+    }
+
+    /** A GSM SMS-DELIVER PDU from the portal's sender carrying text in UCS-2. */
+    private static byte[] smsDeliverPdu(String text) {
+        byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+        byte[] head = {0x00, 0x04, 0x0C, (byte) 0x91, 0x19, (byte) 0x89, 0x67, 0x45, 0x23, 0x01, 0x00, 0x08,
+                0x62, 0x21, 0x71, 0x51, 0x00, 0x00, 0x00, (byte) body.length};
+        byte[] pdu = java.util.Arrays.copyOf(head, head.length + body.length);
+        System.arraycopy(body, 0, pdu, head.length, body.length);
+        return pdu;
     }
 
     private String termsPageShown(Intent terms) throws Exception {

@@ -311,6 +311,7 @@ public class RegistrationActivity extends AppCompatActivity
                     case 109: {
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
+                        BSNLUtility.autoReadOTPCall(this, mProgressDialog, et_security_code);
                         BSNLUtility.ShowAlertDialog(this, getString(R.string.notify_to_user_otp));
                         // The OTP field appears and is cleared only after a send succeeds, so a
                         // resend wipes any stale code.
