@@ -68,8 +68,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
      */
     private boolean isSetNo = true;
     /**
-     * Holds the value from the last user toggle of track location. The auto-connect listener asks
-     * to confirm switching off only while this is true.
+     * Holds the value from the last user toggle of track location.
      */
     private boolean flagAutoConnectDisable = false;
 
@@ -102,7 +101,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
                         else {
                             spTask.saveString("TRACK_LOCATION", "DISABLE");
                             // Turning tracking off also turns auto-connect off. The auto-connect
-                            // listener then sees unchecked with the flag false, so no second
+                            // listener then sees unchecked with tracking off, so no second
                             // dialog appears.
                             sw_auto_connect.setChecked(false);
                             spTask.saveString("AUTO_CONNECT", "DISABLE");
@@ -275,7 +274,7 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
                 if (isSetNo) {
                     if (isChecked) {
                         confirmDialog((isChecked ? getString(R.string.enableconnect) : getString(R.string.diableconnect)), sw_auto_connect, isChecked);
-                    } else if (flagAutoConnectDisable) {
+                    } else if (sw_tracklocation.isChecked()) {
                         confirmDialog((isChecked ? getString(R.string.enableconnect) : getString(R.string.diableconnect)), sw_auto_connect, isChecked);
                     }
                 } else
@@ -403,6 +402,10 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
                 ElitelibUtility.addAnalytic(111, "", "Fail");
             }
         } else {
+            if (Call == 22) {
+                isSetNo = false;
+                sw_appnotification.setChecked(!isNotificationEnable);
+            }
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             BSNLUtility.viewSnackbarToast(getString(R.string.networkmsg), rl_snack_toast);
         }
