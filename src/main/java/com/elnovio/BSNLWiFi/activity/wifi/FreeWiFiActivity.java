@@ -433,6 +433,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
         } else {
             switch (code) {
                 case BTN_GETOTP:
+                    isAlreadyPinClick = false;
                     isPermissionGranted(true, "NoPermission");
                     EliteSession.eLog.d(MODULE, "get otpbutton click");
                     break;

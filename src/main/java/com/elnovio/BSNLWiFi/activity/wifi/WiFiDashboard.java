@@ -162,6 +162,7 @@ public class WiFiDashboard extends AppCompatActivity
             EliteSession.eLog.d(MODULE, "Internet connection Available");
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             Intent intent = new Intent(this, WiFiLogout.class);
+            intent.putExtra("LoginWith", isFreeWiFi ? "Free" : "Paid");
             startActivity(intent);
             finish();
         } else {

@@ -318,7 +318,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                         if (loginWith.equals("Free")) {
                             ElitelibUtility.addAnalytic(209, "", mUserName, "Success", "Free");
                         } else {
-                            ElitelibUtility.addAnalytic(208, "", mUserName, "Success", "Premium");
+                            ElitelibUtility.addAnalytic(209, "", mUserName, "Success", "Premium");
                         }
                     } else if (mapResponse.get("ResultCode").equals("307")) {
                         try {
@@ -362,7 +362,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                         if (loginWith.equals("Free")) {
                             ElitelibUtility.addAnalytic(209, "", mUserName, "Fail", "Free");
                         } else {
-                            ElitelibUtility.addAnalytic(208, "", mUserName, "Fail", "Premium");
+                            ElitelibUtility.addAnalytic(209, "", mUserName, "Fail", "Premium");
                         }
                     }
                 } else if (apiIdentity == 126) {
