@@ -878,6 +878,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                     // Already on the broadband SSID: no new connection is made, only a message is
                     // shown.
                     if (ElitelibUtility.isAlreadyConnected(ElitelibUtility.getKeyPairvalue("broadbandSSID", "#B-WiFi3"))) {
+                        BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         BSNLUtility.viewSnackbarToast(getString(R.string.connectwifi), rl_snack_toast);
                     } else {
                         // On Marshmallow and later, location services must be on before the Wi-Fi
