@@ -18,7 +18,6 @@ import com.elnovio.BSNLMDO.activity.wifi.MDOWiFiLogout;
 import com.elnovio.BSNLWiFi.R;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.activity.BaseActivity;
-import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.elnovio.BSNLWiFi.activity.menu.HotSpotLocatorActivity;
 import com.welnolio.wifi.api.CommonWiFiUtility;
 import com.welnolio.wifi.api.EliteWiFiAPI;
@@ -360,9 +359,9 @@ public class MDODashboardActivity extends BaseActivity
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            Intent i = new Intent(MDODashboardActivity.this, DashboardActivity.class);
-                            // Brings the existing DashboardActivity to the front, clearing the
-                            // activities above it, and then closes this one.
+                            Intent i = new Intent(MDODashboardActivity.this, MDODashboardActivity.class);
+                            // Opens this app's dashboard afresh, clearing the activities above
+                            // it, and then closes this one.
                             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(i);
                             finish();

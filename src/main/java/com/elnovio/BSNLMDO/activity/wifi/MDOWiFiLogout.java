@@ -357,6 +357,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                                     dialog.dismiss();
                                     Intent intent = new Intent(MDOWiFiLogout.this, MDODashboardActivity.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    intent.putExtra("flag_mobile_logout", false);
                                     startActivity(intent);
                                     finish();
                                 }
