@@ -29,8 +29,9 @@ import java.util.UUID;
  * getParameters (the key pairs), registerUserProfile (keeps the profile and the user's
  * identity), syncLocation (the hotspots, for a registered user), changeUserConfiguration (keeps
  * a registered user's notification choice), getDynamicAdvertise (a plain ad service: the ad
- * mappings, their invocation code Base64-encoded for transport), GET monetization/terms.html,
- * and GET /generate_204 (the internet probe's answer, 204).
+ * mappings, their invocation code Base64-encoded for transport), GET monetization/terms.html
+ * and monetization/ad.mp4 (the video ad's file), and GET /generate_204 (the internet probe's
+ * answer, 204). Test code may change a key pair it hands out (setKeyPair).
  * Run alone: see README ("Monetization stand-in"); tests and the launcher call start()/stop().
  */
 public final class MonetizationStub {
@@ -73,10 +74,15 @@ public final class MonetizationStub {
         server = null;
     }
 
+    /** For test code: the value of one key pair that getParameters hands out from now on. */
+    public static synchronized void setKeyPair(String key, String value) {
+        data.getAsJsonObject("keyPairs").addProperty(key, value);
+    }
+
     private static void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestURI().getPath().substring("/monetization/".length());
-        if (method.equals("terms.html") && ex.getRequestMethod().equals("GET")) {
-            reply(ex, 200, "text/html; charset=utf-8", Files.readAllBytes(dataDir.resolve("terms.html")));
+        if ((method.equals("terms.html") || method.equals("ad.mp4")) && ex.getRequestMethod().equals("GET")) {
+            reply(ex, 200, method.endsWith(".html") ? "text/html; charset=utf-8" : "video/mp4", Files.readAllBytes(dataDir.resolve(method)));
             return;
         }
         if (!ex.getRequestMethod().equals("POST")) {

@@ -8,41 +8,50 @@ import android.content.SharedPreferences;
  */
 public class SharedPreferencesTask {
     private static final String PREFERENCES_NAME = "EliteConnectLibrary";
-    private final SharedPreferences preferences;
+    private final Context context;
 
     public SharedPreferencesTask(Context context) {
-        preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        this.context = context;
+    }
+
+    /**
+     * The running library's preferences, so a task kept in a static field (BSNLUtility's) reads
+     * the same ones after the application object is replaced (as Robolectric does for each test).
+     */
+    private SharedPreferences preferences() {
+        com.lorrerio.core.LibraryApplication library = com.lorrerio.core.LibraryApplication.getLibraryApplication();
+        return (library != null ? library.getLibraryContext() : context).getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     public void saveString(String key, String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
     }
 
     public String getString(String key) {
-        return preferences.getString(key, "");
+        return preferences().getString(key, "");
     }
 
     public void saveInt(String key, int value) {
-        preferences.edit().putInt(key, value).apply();
+        preferences().edit().putInt(key, value).apply();
     }
 
     public int getInt(String key) {
-        return preferences.getInt(key, 0);
+        return preferences().getInt(key, 0);
     }
 
     public void saveLong(String key, long value) {
-        preferences.edit().putLong(key, value).apply();
+        preferences().edit().putLong(key, value).apply();
     }
 
     public long getLong(String key) {
-        return preferences.getLong(key, 0);
+        return preferences().getLong(key, 0);
     }
 
     public void saveBoolean(String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
+        preferences().edit().putBoolean(key, value).apply();
     }
 
     public void removePreference(String key) {
-        preferences.edit().remove(key).apply();
+        preferences().edit().remove(key).apply();
     }
 }

@@ -130,7 +130,7 @@ public class MonetizationClientTest {
         }
         LibraryApplication.getLibraryApplication().setAdMappingHashMap(null);
         call.showAdvertisement();
-        assertEquals(2, LibraryApplication.getLibraryApplication().getAdMappingHashMap().size());
+        assertEquals(4, LibraryApplication.getLibraryApplication().getAdMappingHashMap().size());
         assertTrue(ElitelibUtility.getDecodedInvocationCode("DASHBOARD_SCREENFOOTER").startsWith("<html>"));
         assertEquals("", ElitelibUtility.getDecodedInvocationCode("PREFERENCE_SCREENFOOTER"));
         Thread.sleep(300);
