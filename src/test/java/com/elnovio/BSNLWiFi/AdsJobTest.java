@@ -10,13 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -36,21 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.List;
 
 import stubs.MonetizationStub;
-import stubs.PortalStub;
 
 /** Job: ads on the screens (BSNLUtility.showAdd) with the key pairs and ad mappings a registration fetches. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-
     @Before
     public void standIns() throws Exception {
         Screens.startStandIns();
@@ -71,21 +56,11 @@ public class AdsJobTest {
         registration.findViewById(R.id.btn_getcode).performClick();
         EditText otp = registration.findViewById(R.id.et_security_code);
         assertTrue("no OTP sent", Screens.await(() -> otp.getVisibility() == View.VISIBLE, 15000));
-        List<String> log = Files.readAllLines(PortalStub.logFile());
-        String sms = log.stream().filter(l -> l.contains("SMS to 919876543210: ")).reduce((a, b) -> b).get();
-        otp.setText(sms.replaceAll(".*SMS to 919876543210: (\\d+).*", "$1"));
+        otp.setText(Screens.otpTexted("919876543210", 0));
         registration.findViewById(R.id.btn_register).performClick();
         Intent dashboard = Screens.nextStarted(15000);
         assertEquals(DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
         return dashboard;
-    }
-
-    private void joinOpenSsid() {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("BSNLWi-Fi-Test");
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     private static String shownHtml(WebView view) {
@@ -105,7 +80,7 @@ public class AdsJobTest {
     /** The intent of the video ad the screen starts a second after it opens, or null. */
     private Intent videoAdOf(Intent screen) throws Exception {
         Robolectric.buildActivity(DashboardActivity.class, screen).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.passTime(1000);
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(AdvertisementAcitivity.class.getName())) return next;
@@ -131,7 +106,7 @@ public class AdsJobTest {
         Intent dashboard = register();
         assertNull("full-screen ads need the operator's SSID", videoAdOf(dashboard));
 
-        joinOpenSsid();
+        Screens.onWifi("BSNLWi-Fi-Test", null); // the open SSID
         Robolectric.buildActivity(HotspotFinderActivity.class).setup();
         assertTrue(adDialogHtml().contains("Unlimited browsing"));
 
@@ -143,7 +118,7 @@ public class AdsJobTest {
         Activity ad = Robolectric.buildActivity(AdvertisementAcitivity.class, video).setup().get();
         ad.onBackPressed();
         assertFalse(ad.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Screens.passTime(5000);
         ad.onBackPressed();
         assertTrue(ad.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(ad).getResultCode());
@@ -153,7 +128,7 @@ public class AdsJobTest {
     public void noAdWhenTheServerDisablesAds() throws Exception {
         MonetizationStub.setKeyPair("adEnable", "0");
         Intent dashboard = register();
-        joinOpenSsid();
+        Screens.onWifi("BSNLWi-Fi-Test", null); // the open SSID
         assertNull(videoAdOf(dashboard));
         Activity screen = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
         assertNull(shownHtml(screen.findViewById(R.id.wv_advertiseMent_footer)));

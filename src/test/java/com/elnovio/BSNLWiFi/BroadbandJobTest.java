@@ -8,9 +8,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.*;
 import android.content.*;
 import android.location.LocationManager;
-import android.net.*;
 import android.net.wifi.*;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -31,16 +29,12 @@ import org.robolectric.shadows.*;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.net.*;
-import java.nio.file.Files;
 import java.security.*;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
-import java.time.Duration;
 import java.util.*;
-import java.util.stream.Collectors;
 
 import stubs.MonetizationStub;
-import stubs.PortalStub;
 
 /**
  * Issue 11: broadband Wi-Fi login and connect, OTP authentication and disconnect, driven through
@@ -80,7 +74,7 @@ public class BroadbandJobTest {
     @Test
     public void registeredNumberLogsInAtOnceAndJoinsTheBroadbandSsidOverPeap() throws Exception {
         sp.saveString("register_mobile_no", LINE);
-        inRange();
+        Screens.inRange(SSID);
         BroadbandWifiActivity screen = Robolectric.buildActivity(BroadbandWifiActivity.class).setup().get();
         tapLink(screen, R.id.tv_tearmsCondition);
         started(TermsAndCondition.class);
@@ -90,15 +84,15 @@ public class BroadbandJobTest {
         assertTrue(Screens.await(() -> USER.equals(sp.getString("broadband_username")), 10000));
         assertEquals("bbpass01", sp.getString("broadband_password"));
         assertEquals(LINE, sp.getString("bb_register_mobile_no"));
-        later(11); // the range check
+        Screens.passTime(11_000); // the range check
         WifiNetworkSuggestion suggestion = wifi.getNetworkSuggestions().get(0);
         assertEquals(SSID, suggestion.getSsid());
         assertEquals(WifiEnterpriseConfig.Eap.PEAP, suggestion.getEnterpriseConfig().getEapMethod());
         assertEquals(WifiEnterpriseConfig.Phase2.MSCHAPV2, suggestion.getEnterpriseConfig().getPhase2Method());
         assertEquals(USER, suggestion.getEnterpriseConfig().getIdentity());
 
-        onBroadband("10.20.1.5");
-        later(13); // joined at the next poll; the internet check 10 s + 2 s later
+        Screens.onWifi(SSID, "10.20.1.5");
+        Screens.passTime(13_000); // joined at the next poll; the internet check 10 s + 2 s later
         assertEquals("CONNECTED", started(BrodbandWiFiLogout.class).getStringExtra("CONNECTED"));
         assertTrue(screen.isFinishing());
 
@@ -106,7 +100,7 @@ public class BroadbandJobTest {
         // says it is already connected, and lets go of the screen.
         MonetizationStub.stop();
         BroadbandWifiActivity again = Robolectric.buildActivity(BroadbandWifiActivity.class).setup().get();
-        later(2);
+        Screens.passTime(2000);
         assertEquals(LINE, started(BroadbandOTPActivity.class).getStringExtra("mobileNumber"));
         again.findViewById(R.id.btn_Login).performClick();
         assertTrue(Screens.await(() -> shows(again, R.string.connectwifi), 10000));
@@ -117,7 +111,7 @@ public class BroadbandJobTest {
     public void otpAuthenticationLogsTheLineInAndReturnsToTheSessionScreen() throws Exception {
         sp.saveString("broadband_username", USER); // as the login screen kept them
         sp.saveString("broadband_password", "bbpass01");
-        onBroadband("10.20.1.5");
+        Screens.onWifi(SSID, "10.20.1.5");
         BrodbandWiFiLogout session = sessionScreen();
         Intent asked = started(BroadbandOTPActivity.class);
         assertTrue(shows(session, R.string.connectivity_issue));
@@ -139,7 +133,7 @@ public class BroadbandJobTest {
 
     @Test
     public void disconnectEndsTheSessionAndReturnsToTheDashboard() throws Exception {
-        onBroadband("10.20.1.5");
+        Screens.onWifi(SSID, "10.20.1.5");
         portal("wsLogin", "{\"UserIdentity\":\"" + USER + "\",\"Password\":\"bbpass01\",\"ServiceType\":\"broadband\",\"FramedIPAddress\":\"10.20.1.5\"}");
         portal("wsUpdateSession", "{\"FramedIPAddress\":\"10.20.1.5\",\"actionName\":\"LOGIN\"}");
         BrodbandWiFiLogout session = sessionScreen();
@@ -156,14 +150,14 @@ public class BroadbandJobTest {
 
     @Test
     public void sessionCheckShowsThePortalsOtherAnswers() throws Exception {
-        onBroadband("10.20.2.5"); // a line without a phone number
+        Screens.onWifi(SSID, "10.20.2.5"); // a line without a phone number
         BrodbandWiFiLogout noPhone = sessionScreen();
         assertTrue(Screens.await(() -> dialogSays(text(R.string.broadband_msg_contact_customercare)), 10000));
         assertTrue(shows(noPhone, R.string.connectivity_issue));
-        onBroadband("10.20.3.5"); // a line without a location
+        Screens.onWifi(SSID, "10.20.3.5"); // a line without a location
         sessionScreen();
         assertTrue(Screens.await(() -> dialogSays(text(R.string.broadband_msg_noLocAttached)), 10000));
-        onBroadband("10.11.0.5"); // a hotspot under maintenance: flowType error
+        Screens.onWifi(SSID, "10.11.0.5"); // a hotspot under maintenance: flowType error
         sessionScreen();
         assertTrue(Screens.await(() -> dialogSays("under maintenance"), 10000));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -203,14 +197,17 @@ public class BroadbandJobTest {
         code.setText(otp);
         login.performClick();
         assertTrue(Screens.await(() -> USER.equals(sp.getString("broadband_username")), 10000));
-        later(11);
+        Screens.passTime(11_000);
         assertTrue(Screens.describe(screen).contains(text(R.string.wifi_not_inrange_name, SSID)));
         // In range, but the device never joins.
-        inRange();
+        Screens.inRange(SSID);
         BroadbandWifiActivity retry = Robolectric.buildActivity(BroadbandWifiActivity.class).setup().get();
         retry.findViewById(R.id.btn_Login).performClick();
-        assertTrue(Screens.await(() -> later(1) && !wifi.getNetworkSuggestions().isEmpty(), 20000)); // login, range check
-        later(31);
+        assertTrue(Screens.await(() -> {
+            Screens.passTime(1000);
+            return !wifi.getNetworkSuggestions().isEmpty();
+        }, 20000)); // login, range check
+        Screens.passTime(31_000);
         assertTrue(Screens.describe(retry).contains(text(R.string.wifi_not_connect_ssid_name, SSID)));
 
         BroadbandOTPActivity otpScreen = Robolectric.buildActivity(BroadbandOTPActivity.class,
@@ -224,28 +221,11 @@ public class BroadbandJobTest {
         assertTrue(dialogSays(text(R.string.broadband_msg_contact_customercare)));
     }
 
-    /** The broadband SSID shows in the device's scans. */
-    private void inRange() {
-        ScanResult seen = new ScanResult();
-        seen.SSID = SSID;
-        shadowOf(wifi).setScanResults(Collections.singletonList(seen));
-    }
-
-    /** The device is on the broadband SSID with that address (the portal knows the line by it). */
-    private void onBroadband(String ip) throws Exception {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(SSID);
-        shadowOf(info).setInetAddress(InetAddress.getByName(ip));
-        shadowOf(wifi).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
     /** The session screen as the login screens open it; its internet check runs 1 s later. */
     private BrodbandWiFiLogout sessionScreen() {
         BrodbandWiFiLogout screen = Robolectric.buildActivity(BrodbandWiFiLogout.class,
                 new Intent(app, BrodbandWiFiLogout.class).putExtra("CONNECTED", "CONNECTED")).setup().get();
-        later(1);
+        Screens.passTime(1000);
         return screen;
     }
 
@@ -253,11 +233,6 @@ public class BroadbandJobTest {
         Intent next = Screens.nextStarted(10000);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
-    }
-
-    private static boolean later(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        return true;
     }
 
     private static void tapLink(Activity screen, int id) {
@@ -285,22 +260,13 @@ public class BroadbandJobTest {
     }
 
     /** Taps the view that sends an OTP; once the reply has cleared the code field, the OTP the portal texted. */
-    private static String sendOtp(View tap, EditText code, String number) throws InterruptedException {
-        int before = texted(number).size();
+    private static String sendOtp(View tap, EditText code, String number) throws Exception {
+        long before = Screens.portalLogSize();
         code.setText("-");
         tap.performClick();
-        assertTrue(Screens.await(() -> code.length() == 0 && texted(number).size() > before, 10000));
-        List<String> otps = texted(number);
-        return otps.get(otps.size() - 1);
-    }
-
-    private static List<String> texted(String number) {
-        try {
-            return Files.readAllLines(PortalStub.logFile()).stream().filter(l -> l.matches(".*SMS to " + number + ": \\d+ is your.*"))
-                    .map(l -> l.replaceAll(".*: (\\d+) is your.*", "$1")).collect(Collectors.toList());
-        } catch (Exception e) {
-            return Collections.emptyList();
-        }
+        String[] otp = new String[1];
+        assertTrue(Screens.await(() -> code.length() == 0 && (otp[0] = Screens.otpTexted(number, before)) != null, 10000));
+        return otp[0];
     }
 
     private static void portal(String method, String json) throws Exception {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -36,10 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import stubs.PortalStub;
@@ -77,7 +72,7 @@ public class BuyPlansJobTest {
 
     /** Whether the screen shows the text; lets the clock run on so an earlier snackbar makes way for the next. */
     private boolean shows(int string) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.passTime(100);
         return Screens.describe(buy).contains(buy.getString(string));
     }
 
@@ -149,10 +144,10 @@ public class BuyPlansJobTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("Wi-Fi 5 GB, 7 days", String.valueOf(((TextView) page.findViewById(R.id.ed_package)).getText()));
 
-        long logged = Files.exists(PortalStub.logFile()) ? Files.size(PortalStub.logFile()) : 0;
+        long logged = Screens.portalLogSize();
         page.findViewById(R.id.btn_getcode).performClick();
         String[] otp = new String[1];
-        assertTrue(Screens.await(() -> (otp[0] = otpSince(logged, "919876500003")) != null, 10000));
+        assertTrue(Screens.await(() -> (otp[0] = Screens.otpTexted("919876500003", logged)) != null, 10000));
         type(page, R.id.ed_securitycode, "000000".equals(otp[0]) ? "111111" : "000000");
         page.findViewById(R.id.btn_Register).performClick();
         assertTrue(Screens.await(() -> shows(R.string.otp_failed), 10000));
@@ -181,18 +176,5 @@ public class BuyPlansJobTest {
         String body = new String(page.getInputStream().readAllBytes(), UTF_8);
         shadowOf(web).getWebViewClient().onPageFinished(web, page.getURL().toString());
         return body;
-    }
-
-    /** The OTP the portal texted to the number after the log had the given size. */
-    private static String otpSince(long offset, String number) {
-        try {
-            String text = new String(Files.readAllBytes(PortalStub.logFile()), UTF_8);
-            Matcher m = Pattern.compile("SMS to " + number + ": (\\d{6})").matcher(text.substring((int) Math.min(offset, text.length())));
-            String last = null;
-            while (m.find()) last = m.group(1);
-            return last;
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

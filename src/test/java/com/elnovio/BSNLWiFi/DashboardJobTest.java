@@ -12,12 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -53,11 +48,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.net.InetAddress;
-import java.time.Duration;
 
 /** Jobs of issue 8: the dashboard, its menu and the preferences, the hotspot locator and list. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,24 +107,19 @@ public class DashboardJobTest {
     private static boolean shows(Activity screen, String text, long ms) throws InterruptedException {
         // The clock moves on, so that a snackbar still up (from an earlier test too) goes and this one comes in.
         return Screens.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Screens.passTime(100);
             return Screens.describe(screen).contains(text);
         }, ms);
     }
 
     private void animate() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Screens.passTime(400);
     }
 
     @Test
     public void dashboardVerifiesTheSessionAndOpensEachOption() throws Exception {
         registered();
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setSSID("BSNLWi-Fi-Test");
-        shadowOf(wifi).setInetAddress(InetAddress.getByName("10.10.0.20"));
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Screens.onWifi("BSNLWi-Fi-Test", "10.10.0.20");
         sp.saveString("VERSION_NEW_FROM_SERVER", "126");
 
         Robolectric.buildActivity(SplashActivity.class).setup();

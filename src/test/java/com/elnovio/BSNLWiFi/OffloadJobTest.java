@@ -14,11 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.ScanResult;
 import android.net.wifi.WifiEnterpriseConfig;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -38,13 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.net.InetAddress;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import stubs.MonetizationStub;
 import stubs.PortalStub;
@@ -74,28 +63,7 @@ public class OffloadJobTest {
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator(simOperator);
         if (phoneAccess) shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         else shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
-        List<ScanResult> results = new ArrayList<>();
-        for (String ssid : seen) {
-            ScanResult result = new ScanResult();
-            result.SSID = ssid;
-            results.add(result);
-        }
-        shadowOf(wifi).setScanResults(results);
-    }
-
-    /** The device is on the network (the system joined the suggestion) with the address it got there. */
-    private void joined(String ip) throws Exception {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(OFFLOAD);
-        shadowOf(info).setInetAddress(InetAddress.getByName(ip));
-        shadowOf(wifi).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
-    /** Lets time pass on the device (the scan, the join's polling and its 30 s limit run on it). */
-    private static void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Screens.inRange(seen);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -160,11 +128,11 @@ public class OffloadJobTest {
         device(BSNL_SIM, true, "Cafe", OFFLOAD);
         DashboardActivity dashboard = open(DashboardActivity.class, new Intent());
         offload(dashboard, 1);
-        pass(1000);
+        Screens.passTime(1000);
         assertEquals(OFFLOAD, wifi.getNetworkSuggestions().get(0).getSsid());
         assertEquals(WifiEnterpriseConfig.Eap.SIM, wifi.getNetworkSuggestions().get(0).getEnterpriseConfig().getEapMethod());
-        joined(IP);
-        pass(1000);
+        Screens.onWifi(OFFLOAD, IP);
+        Screens.passTime(1000);
         Intent next = next(2000);
         assertEquals(WiFiMDOLogout.class.getName(), started(next));
         assertEquals("CONNECTED", next.getStringExtra("CONNECTED"));
@@ -199,28 +167,28 @@ public class OffloadJobTest {
         device(BSNL_SIM, true, "Cafe");
         dashboard = open(DashboardActivity.class, new Intent());
         offload(dashboard, 0);
-        pass(1000);
+        Screens.passTime(1000);
         shows(dashboard, dashboard.getString(R.string.wifi_not_inrange_name, OFFLOAD));
         assertTrue(wifi.getNetworkSuggestions().isEmpty());
 
         device(BSNL_SIM, true, OFFLOAD);
         dashboard = open(DashboardActivity.class, new Intent());
         offload(dashboard, 0);
-        pass(30_500);
+        Screens.passTime(30_500);
         shows(dashboard, dashboard.getString(R.string.wifi_not_connect_ssid_name, OFFLOAD));
         assertNull(next(200));
     }
 
     @Test
     public void switchNetworkLogsTheSimBackInOverTheWiFi() throws Exception {
-        joined(IP);
+        Screens.onWifi(OFFLOAD, IP);
         PortalStub.simAttach(IP, MSISDN);
         switchNetwork(WiFiMDOLogout.class);
     }
 
     @Test
     public void disconnectLogsOutAndReturnsToTheDashboardAndAnErrorReturnsToo() throws Exception {
-        joined(IP);
+        Screens.onWifi(OFFLOAD, IP);
         PortalStub.simAttach(IP, MSISDN);
         switchNetwork(WiFiMDOLogout.class);
         Activity logout = settled(WiFiMDOLogout.class, R.string.disconnect);
@@ -231,7 +199,7 @@ public class OffloadJobTest {
         assertTrue(logout.isFinishing());
         settled(WiFiMDOLogout.class, R.string.switch_network); // the portal has no Wi-Fi session left
 
-        joined("10.31.0.7");
+        Screens.onWifi(OFFLOAD, "10.31.0.7");
         logout = open(WiFiMDOLogout.class, new Intent());
         acceptPortalError();
         assertEquals(DashboardActivity.class.getName(), started(next(1000)));
@@ -243,7 +211,7 @@ public class OffloadJobTest {
         device(BSNL_SIM, true, OFFLOAD);
         MDODashboardActivity dashboard = open(MDODashboardActivity.class, new Intent());
         dashboard.findViewById(R.id.btn_mobile_offload).performClick();
-        pass(30_500); // never joined: the app says so and OK reopens its own dashboard
+        Screens.passTime(30_500); // never joined: the app says so and OK reopens its own dashboard
         shows(dashboard, dashboard.getString(R.string.wifi_not_connect_ssid_name, OFFLOAD));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(MDODashboardActivity.class.getName(), started(next(1000)));
@@ -251,10 +219,10 @@ public class OffloadJobTest {
 
         dashboard = open(MDODashboardActivity.class, new Intent());
         dashboard.findViewById(R.id.btn_mobile_offload).performClick();
-        pass(1000);
+        Screens.passTime(1000);
         assertEquals(WifiEnterpriseConfig.Eap.AKA, wifi.getNetworkSuggestions().get(0).getEnterpriseConfig().getEapMethod());
-        joined(IP);
-        pass(1000);
+        Screens.onWifi(OFFLOAD, IP);
+        Screens.passTime(1000);
         assertEquals(MDOWiFiLogout.class.getName(), started(next(2000)));
 
         // With the internet reachable the screen only says so; without it, it checks the session.
@@ -267,7 +235,7 @@ public class OffloadJobTest {
 
         // Started on the offload network the app goes straight to its offload screen, and a
         // portal error there brings it back to its own dashboard, which stays.
-        joined("10.31.0.7");
+        Screens.onWifi(OFFLOAD, "10.31.0.7");
         Robolectric.buildActivity(MDODashboardActivity.class).setup();
         Intent next = next(1000);
         assertEquals(MDOWiFiLogout.class.getName(), started(next));

@@ -41,10 +41,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import stubs.MonetizationStub;
 import stubs.PortalStub;
 
@@ -168,10 +164,7 @@ public class RegistrationJobTest {
         assertTrue(Screens.await(() -> dialogText().equals(app().getString(R.string.notify_to_user_otp)), 15000));
         assertEquals(View.VISIBLE, text(R.id.et_security_code).getVisibility());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Matcher sms = Pattern.compile("SMS to 91" + NUMBER + ": (\\d+)").matcher(Files.readString(PortalStub.logFile()));
-        String otp = null;
-        while (sms.find()) otp = sms.group(1);
-        return otp;
+        return Screens.otpTexted("91" + NUMBER, 0);
     }
 
     /** A GSM SMS-DELIVER PDU from the portal's sender carrying text in UCS-2. */

@@ -3,20 +3,39 @@ package com.elnovio.BSNLWiFi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubs.MonetizationStub;
 import stubs.PortalStub;
 
 /**
  * Test helpers shared by the launcher and the screen tests: the stand-ins, waiting for the app's
- * background work, and what a screen shows.
+ * background work, and what a screen shows; the device's Wi-Fi and clock, and the OTPs the portal texted.
  */
 public final class Screens {
     private Screens() {
@@ -68,6 +87,56 @@ public final class Screens {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static WifiManager wifi() {
+        return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+    }
+
+    /** The device's scans see these SSIDs (none: an empty scan). */
+    public static void inRange(String... ssids) {
+        List<ScanResult> results = new ArrayList<>();
+        for (String ssid : ssids) {
+            ScanResult seen = new ScanResult();
+            seen.SSID = ssid;
+            results.add(seen);
+        }
+        shadowOf(wifi()).setScanResults(results);
+    }
+
+    /** The device is on the SSID, with that address (null: none given), and its Wi-Fi is connected; the Wi-Fi info. */
+    public static WifiInfo onWifi(String ssid, String ip) throws UnknownHostException {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        if (ip != null) shadowOf(info).setInetAddress(InetAddress.getByName(ip));
+        shadowOf(wifi()).setConnectionInfo(info);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        return info;
+    }
+
+    /** Lets time pass on the device: runs what the main looper has due within it. */
+    public static void passTime(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The portal stand-in's log size in bytes now: where the SMS it texts later start. */
+    public static long portalLogSize() throws IOException {
+        return Files.exists(PortalStub.logFile()) ? Files.size(PortalStub.logFile()) : 0;
+    }
+
+    /** The OTP the portal stand-in last texted to the number (e.g. 919876543210) past that byte of its log; null when none. */
+    public static String otpTexted(String number, long since) {
+        try {
+            byte[] log = Files.readAllBytes(PortalStub.logFile());
+            int from = (int) Math.min(since, log.length);
+            Matcher sms = Pattern.compile("SMS to " + number + ": (\\d+)").matcher(new String(log, from, log.length - from, StandardCharsets.UTF_8));
+            String otp = null;
+            while (sms.find()) otp = sms.group(1);
+            return otp;
+        } catch (IOException e) {
+            return null;
         }
     }
 }

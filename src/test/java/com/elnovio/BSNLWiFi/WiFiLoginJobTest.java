@@ -11,13 +11,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,12 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.net.InetAddress;
-import java.time.Duration;
-import java.util.Collections;
 
 import stubs.MonetizationStub;
 
@@ -61,7 +50,7 @@ public class WiFiLoginJobTest {
         Screens.startStandIns();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        inRange(SSID);
+        Screens.inRange(SSID);
         shadowOf(wifi).setStartScanSucceeds(false); // the range check answers from the last scan at once
     }
 
@@ -70,25 +59,9 @@ public class WiFiLoginJobTest {
         Screens.stopStandIns();
     }
 
-    private void inRange(String ssid) {
-        ScanResult seen = new ScanResult();
-        seen.SSID = ssid;
-        shadowOf(wifi).setScanResults(Collections.singletonList(seen));
-    }
-
-    /** The device is on the open SSID with that address (the portal stand-in maps 10.10.* to the open hotspot). */
+    /** The device is on the open SSID with that address (the portal stand-in maps 10.10.* to the open hotspot), its supplicant done. */
     private void join(String ip) throws Exception {
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID(SSID);
-        shadowOf(info).setInetAddress(InetAddress.getByName(ip));
-        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
-        shadowOf(wifi).setConnectionInfo(info);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
-    private static void idleFor(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        shadowOf(Screens.onWifi(SSID, ip)).setSupplicantState(SupplicantState.COMPLETED);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -100,9 +73,9 @@ public class WiFiLoginJobTest {
         MonetizationStub.stop();
         open(WiFiDashboard.class, new Intent(app, WiFiDashboard.class).putExtra("is_free_wifi_activity", free));
         if (!wifi.getConnectionInfo().getSSID().contains(SSID)) {
-            idleFor(1000);
+            Screens.passTime(1000);
             join("10.10.0.5");
-            idleFor(1000); // the join is seen on the next tick
+            Screens.passTime(1000); // the join is seen on the next tick
         }
         Intent next = Screens.nextStarted(15000);
         MonetizationStub.start();
@@ -255,15 +228,15 @@ public class WiFiLoginJobTest {
 
     @Test
     public void dashboardAndSessionScreenRefusals() throws Exception {
-        inRange("Cafe");
+        Screens.inRange("Cafe");
         WiFiDashboard dashboard = open(WiFiDashboard.class, null);
         assertTrue(shows(dashboard, String.format(string(R.string.wifi_not_inrange_name), SSID)));
-        idleFor(3000);
+        Screens.passTime(3000);
         assertTrue(dashboard.isFinishing());
 
-        inRange(SSID); // in range, but the device never joins
+        Screens.inRange(SSID); // in range, but the device never joins
         dashboard = open(WiFiDashboard.class, null);
-        idleFor(31000);
+        Screens.passTime(31000);
         assertTrue(shows(dashboard, String.format(string(R.string.wifi_not_connect_ssid_name), SSID)));
         assertEquals(String.format(string(R.string.wifi_not_connect_ssid_name), SSID), dialog());
         ok();

@@ -11,6 +11,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import com.elnovio.BSNLWiFi.Screens;
 import com.lorrerio.core.LibraryApplication;
 import com.lorrerio.core.utility.ElitelibUtility;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
@@ -32,13 +33,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubs.PortalStub;
 
@@ -175,19 +173,12 @@ public class EliteSMPAPITest {
         assertFalse(plans.stream().anyMatch(p -> "6".equals(p.getPackageId()))); // renewal only
     }
 
-    private static String textedOtp(String number) throws Exception {
-        Matcher m = Pattern.compile("SMS to " + number + ": (\\d{6})").matcher(new String(Files.readAllBytes(PortalStub.logFile()), "UTF-8"));
-        String otp = null;
-        while (m.find()) otp = m.group(1);
-        return otp;
-    }
-
     @Test
     public void otpWrongAnswers480ExpiredAnswers486() throws Exception {
         String number = "919800000001";
         Map<String, String> sendParams = params("KEY_MOBILENUMBER", number);
         map("wsSendOTP", sendParams, body("Sub.UserName", number));
-        String otp = textedOtp(number);
+        String otp = Screens.otpTexted(number, 0);
         String wrong = String.format("%06d", (Integer.parseInt(otp) + 1) % 1000000);
         assertEquals("480", code(map("wsVerifyOTP", params("KEY_VERIFYOTP_MOBILENUMBER", number, "KEY_VERIFYOTP_OTP", wrong), body())));
         assertEquals("200", code(map("wsVerifyOTP", params("KEY_VERIFYOTP_MOBILENUMBER", number, "KEY_VERIFYOTP_OTP", otp), body())));
@@ -197,7 +188,7 @@ public class EliteSMPAPITest {
         try {
             map("wsSendOTP", sendParams, body());
             Thread.sleep(20);
-            assertEquals("486", code(map("wsVerifyOTP", params("KEY_VERIFYOTP_MOBILENUMBER", number, "KEY_VERIFYOTP_OTP", textedOtp(number)), body())));
+            assertEquals("486", code(map("wsVerifyOTP", params("KEY_VERIFYOTP_MOBILENUMBER", number, "KEY_VERIFYOTP_OTP", Screens.otpTexted(number, 0)), body())));
         } finally {
             PortalStub.setOtpLifetime(300_000);
         }

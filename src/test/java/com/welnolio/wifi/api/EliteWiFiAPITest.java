@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.elnovio.BSNLWiFi.Screens;
 import com.welnolio.wifi.listener.OnWiFiTaskCompleteListner;
 import com.welnolio.wifi.pojo.PojoConnection;
 
@@ -24,11 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,19 +44,17 @@ public class EliteWiFiAPITest {
     private Boolean rangeOf(String ssid) {
         Answers answers = new Answers();
         new EliteWiFiAPI(answers).isWiFiInRange(app, ssid);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Screens.passTime(11_000);
         return answers.inRange;
     }
 
     @Test
     public void rangeComesFromTheScanResults() {
-        ScanResult seen = new ScanResult();
-        seen.SSID = SSID;
-        shadowOf(wifiManager).setScanResults(Collections.singletonList(seen));
+        Screens.inRange(SSID);
         assertEquals(true, rangeOf(SSID));
         assertEquals(false, rangeOf("#B-WiFi1"));
         // No results: the scan never reports, and the check answers at its timeout.
-        shadowOf(wifiManager).setScanResults(Collections.emptyList());
+        Screens.inRange();
         assertEquals(false, rangeOf(SSID));
     }
 
@@ -79,18 +70,14 @@ public class EliteWiFiAPITest {
     }
 
     @Test
-    public void openNetworkReportsConnectedOnceJoined() {
+    public void openNetworkReportsConnectedOnceJoined() throws Exception {
         Answers answers = connectOpen();
         assertEquals(1, wifiManager.getNetworkSuggestions().size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.passTime(2000);
         assertNull(answers.status);
 
-        WifiInfo joined = ShadowWifiInfo.newInstance();
-        shadowOf(joined).setSSID(SSID);
-        shadowOf(wifiManager).setConnectionInfo(joined);
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.onWifi(SSID, null);
+        Screens.passTime(1000);
         assertEquals(WiFiConstants.CONNECTED, answers.status);
 
         // Once on the network, a new attempt answers at once.
@@ -100,7 +87,7 @@ public class EliteWiFiAPITest {
     @Test
     public void openNetworkNeverJoinedReportsNotConnected() {
         Answers answers = connectOpen();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        Screens.passTime(31_000);
         assertEquals(WiFiConstants.NOTCONNECTED, answers.status);
     }
 
