@@ -104,14 +104,6 @@ public class DashboardJobTest {
         return Screens.nextStarted(2000);
     }
 
-    private static boolean shows(Activity screen, String text, long ms) throws InterruptedException {
-        // The clock moves on, so that a snackbar still up (from an earlier test too) goes and this one comes in.
-        return Screens.await(() -> {
-            Screens.passTime(100);
-            return Screens.describe(screen).contains(text);
-        }, ms);
-    }
-
     private void animate() {
         Screens.passTime(400);
     }
@@ -175,7 +167,7 @@ public class DashboardJobTest {
         BSNLAppClass.mHotSpotLocation = DBOperation.getDBHelperOperation().getLocationHostpost();
         screen.findViewById(R.id.btn_update).performClick();
         answer(screen.getString(R.string.updatehotspotconfirm), YES);
-        assertTrue(shows(screen, screen.getString(R.string.successupdate), 10000));
+        assertTrue(Screens.shows(screen, screen.getString(R.string.successupdate), 10000));
         assertEquals("Connaught Place, Bengaluru City Station, Chennai Central", names(DBOperation.getDBHelperOperation().getLocationHostpost()));
         assertNull(BSNLAppClass.mHotSpotLocation);
     }
@@ -210,7 +202,7 @@ public class DashboardJobTest {
 
         auto.performClick();
         answer(screen.getString(R.string.enableconnect), YES);
-        assertTrue(shows(screen, screen.getString(R.string.autoConnectMessageCheck), 2000));
+        assertTrue(Screens.shows(screen, screen.getString(R.string.autoConnectMessageCheck), 2000));
         assertFalse(auto.isChecked());
         assertEquals("DISABLE", sp.getString("AUTO_CONNECT"));
     }
@@ -278,12 +270,12 @@ public class DashboardJobTest {
         assertTrue(Screens.await(notifications::isChecked, 10000));
         screen.findViewById(R.id.btn_update).performClick();
         answer(screen.getString(R.string.updatehotspotconfirm), YES);
-        assertTrue(shows(screen, "User not registered", 10000));
+        assertTrue(Screens.shows(screen, "User not registered", 10000));
 
         Screens.stopStandIns();
         notifications.performClick();
         answer(screen.getString(R.string.diableService), YES);
-        assertTrue(shows(screen, screen.getString(R.string.networkmsg), 10000));
+        assertTrue(Screens.shows(screen, screen.getString(R.string.networkmsg), 10000));
         assertTrue(notifications.isChecked());
         assertEquals("ENABLE", sp.getString("APPLICATION_NOTIFICATION"));
         assertTrue(DBOperation.getDBHelperOperation().getLocationHostpost().isEmpty());

@@ -91,7 +91,7 @@ public class OffloadJobTest {
     }
 
     private static void shows(Activity screen, String message) throws InterruptedException {
-        assertTrue(message + "\n" + Screens.describe(screen), Screens.await(() -> Screens.describe(screen).contains(message), 3000));
+        assertTrue(message + "\n" + Screens.describe(screen), Screens.shows(screen, message, 3000));
     }
 
     private static String started(Intent intent) {
@@ -102,7 +102,10 @@ public class OffloadJobTest {
     private static <T extends Activity> T settled(Class<T> screen, int button) throws InterruptedException {
         T logout = open(screen, new Intent().putExtra("CONNECTED", "ALREADYCONNECTED"));
         String label = logout.getString(button);
-        assertTrue(Screens.describe(logout), Screens.await(() -> logout.findViewById(R.id.btn_Logout).isShown() && text(logout, R.id.btn_Logout).equals(label), 5000));
+        // The button shows (with its layout label) while the checks run; the session reply arms it and sets the message.
+        String message = logout.getString(button == R.string.disconnect ? R.string.connectivity_issue : R.string.switch_network_message);
+        assertTrue(Screens.describe(logout), Screens.await(() -> logout.findViewById(R.id.btn_Logout).isShown()
+                && text(logout, R.id.btn_Logout).equals(label) && text(logout, R.id.tv_message).equals(message), 5000));
         return logout;
     }
 

@@ -135,7 +135,7 @@ public class RegistrationJobTest {
         assertEquals(app().getString(R.string.entervalid_mobileno), String.valueOf(mobile.getError()));
         mobile.setText(NUMBER);
         click(R.id.btn_getcode);
-        assertTrue(Screens.await(() -> shows(R.string.termsvalidation), 2000));
+        assertTrue(Screens.shows(screen, app().getString(R.string.termsvalidation), 2000));
 
         String otp = getOtp();
         click(R.id.btn_register);
@@ -146,13 +146,13 @@ public class RegistrationJobTest {
         assertEquals(app().getString(R.string.phonestate_permission_message), ShadowToast.getTextOfLatestToast());
         click(R.id.btn_register);
         answerAsked(Manifest.permission.READ_PHONE_STATE, true);
-        assertTrue(Screens.await(() -> shows(R.string.otp_failed), 10000));
+        assertTrue(Screens.shows(screen, app().getString(R.string.otp_failed), 10000));
         assertEquals("", code.getText().toString());
 
         PortalStub.setOtpLifetime(-1); // the next OTP is already out of date when it arrives
         code.setText(getOtp());
         click(R.id.btn_register);
-        assertTrue(Screens.await(() -> shows(R.string.otp_expire), 10000));
+        assertTrue(Screens.shows(screen, app().getString(R.string.otp_expire), 10000));
         assertEquals("", sp.getString("SUCCESS"));
     }
 
@@ -196,10 +196,6 @@ public class RegistrationJobTest {
     private String dialogText() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()) : "";
-    }
-
-    private boolean shows(int message) {
-        return Screens.describe(screen).contains(app().getString(message));
     }
 
     private EditText text(int id) {

@@ -139,4 +139,15 @@ public final class Screens {
             return null;
         }
     }
+
+    /**
+     * Waits (up to the timeout) until the screen shows the text; the clock moves on meanwhile, so
+     * that a snackbar still up (from an earlier test too) goes and the next one comes in.
+     */
+    public static boolean shows(Activity screen, String text, long timeoutMillis) throws InterruptedException {
+        return await(() -> {
+            passTime(100);
+            return describe(screen).contains(text);
+        }, timeoutMillis);
+    }
 }

@@ -87,7 +87,7 @@ public class WiFiLoginJobTest {
     }
 
     private static boolean shows(Activity activity, String text) throws InterruptedException {
-        return Screens.await(() -> Screens.describe(activity).contains(text), 10000);
+        return Screens.shows(activity, text, 10000);
     }
 
     private static String string(int id) {
