@@ -12,7 +12,7 @@
  * subscribers come from stubs/portal-data.json; subscribers, OTPs, sessions (by FramedIPAddress),
  * used vouchers and payments are kept in memory. Each OTP it would text is written to its log
  * (target/portal-stub.log). Its payment page (/portal/pay?txn=...) is a billing stand-in: a payment
- * stays unpaid unless test code calls setPaid.
+ * stays unpaid unless test code replaces gatewayPaid.
  *
  * Run alone: mvn -B -q test-compile exec:java -Dexec.mainClass=stubs.PortalStub -Dexec.classpathScope=test
  */
@@ -44,6 +44,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -75,6 +76,7 @@ public final class PortalStub {
         if (server != null) return;
         data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(System.getProperty("portal.data", "stubs/portal-data.json"))), UTF_8)).getAsJsonObject();
         subscribers.clear(); otps.clear(); sessions.clear(); simUsers.clear(); usedVouchers.clear(); payments.clear();
+        gatewayPaid = txn -> false;
         nextAccount = 700001;
         nextPayment = 1;
         for (Map.Entry<String, JsonElement> seed : data.getAsJsonObject("Subscribers").entrySet()) {
@@ -109,16 +111,17 @@ public final class PortalStub {
         simUsers.put(ip, subscriber);
     }
 
-    /** Billing confirmation, for test code only: marks the payment paid and registers or renews its subscriber. */
-    public static synchronized boolean setPaid(String transactionId) {
-        Map<String, String> p = payments.get(transactionId);
-        if (p == null) return false;
-        if (!"true".equals(p.get("Paid"))) {
+    /** The billing gateway's word on whether a transaction is paid: this stand-in answers unpaid; only test code replaces it. */
+    public static volatile Predicate<String> gatewayPaid = txn -> false;
+
+    /** Whether the payment is paid; once the gateway says so, the portal registers or renews its subscriber. */
+    private static synchronized boolean paid(Map<String, String> p) {
+        if (!"true".equals(p.get("Paid")) && gatewayPaid.test(p.get("PG.TransactionId"))) {
             p.put("Paid", "true");
             apply(p.get("Sub.UserName"), first(p, "NewPassword", "Password"), p.get("ServiceType"), p.get("Location"), pkg(p.get("Package.ID")));
-            log("Payment " + transactionId + " paid: " + p.get("Operation") + " of " + p.get("Sub.UserName"));
+            log("Payment " + p.get("PG.TransactionId") + " paid: " + p.get("Operation") + " of " + p.get("Sub.UserName"));
         }
-        return true;
+        return "true".equals(p.get("Paid"));
     }
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -408,7 +411,7 @@ public final class PortalStub {
         if (gateway == null || !data.getAsJsonArray("PaymentGateways").contains(new JsonPrimitive(gateway))) return res("404", "Payment gateway " + gateway + " not found");
         String txn = "TXN" + nextPayment++;
         Map<String, String> payment = new HashMap<>(r);
-        payment.putAll(Map.of("Sub.UserName", user, "Amount", str(pkg, "Price"), "Paid", "false"));
+        payment.putAll(Map.of("Sub.UserName", user, "Amount", str(pkg, "Price"), "Paid", "false", "PG.TransactionId", txn));
         payments.put(txn, payment);
         return res("200", "Success", "PG.TransactionId", txn, "PG.PaymentURL", base() + "pay?txn=" + txn, "Amount", str(pkg, "Price"), "Package.ID", str(pkg, "Package.ID"));
     }
@@ -418,14 +421,14 @@ public final class PortalStub {
         Map<String, String> p = payments.get(r.get("txn"));
         if (name.equals("pay") && p != null) {
             String wip = p.get("PG.WIPURL");
-            if (!"true".equals(p.get("Paid")) || blank(wip)) return html("Payment " + r.get("txn"), "Rs " + p.get("Amount") + " for package " + p.get("Package.ID") + " of " + p.get("Sub.UserName") + " via " + p.get("PG.SelectedPayGw"), "true".equals(p.get("Paid")) ? "PAID" : "UNPAID");
+            if (!paid(p) || blank(wip)) return html("Payment " + r.get("txn"), "Rs " + p.get("Amount") + " for package " + p.get("Package.ID") + " of " + p.get("Sub.UserName") + " via " + p.get("PG.SelectedPayGw"), paid(p) ? "PAID" : "UNPAID");
             ex.getResponseHeaders().add("Location", wip + (wip.contains("?") ? "&" : "?") + "res=success&txn=" + r.get("txn"));
             return "";
         }
         if (name.equals("PaymentStatus.do")) {
             if (p == null) // the user's latest payment
                 for (Map<String, String> q : payments.values()) if (q.get("Sub.UserName").equals(r.get("userName")) || q.get("Sub.UserName").equals("91" + r.get("userName"))) p = q;
-            return p == null ? null : html("Payment status", p.get("Operation") + " of " + p.get("Sub.UserName") + ", Rs " + p.get("Amount"), "true".equals(p.get("Paid")) ? "SUCCESS" : "PENDING");
+            return p == null ? null : html("Payment status", p.get("Operation") + " of " + p.get("Sub.UserName") + ", Rs " + p.get("Amount"), paid(p) ? "SUCCESS" : "PENDING");
         }
         return name.equals("brand") ? html("Welcome", "Hotspot " + r.get("nas"), "") : null;
     }

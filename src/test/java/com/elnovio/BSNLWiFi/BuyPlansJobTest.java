@@ -165,7 +165,7 @@ public class BuyPlansJobTest {
         assertTrue(shown, shown.contains("via Card_Gateway") && shown.contains("UNPAID"));
         assertEquals(before, ShadowDialog.getLatestDialog());
 
-        assertTrue(PortalStub.setPaid(payment.getString("PG.TransactionId")));
+        PortalStub.gatewayPaid = payment.getString("PG.TransactionId")::equals; // the card gateway confirms it
         assertTrue(browse(web).contains("SUCCESS"));
         assertEquals(gateway.getString(R.string.payment_success), message(ShadowDialog.getLatestDialog()));
     }

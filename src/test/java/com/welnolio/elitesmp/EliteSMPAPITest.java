@@ -311,7 +311,7 @@ public class EliteSMPAPITest {
         assertTrue(page(payment.get("PG.PaymentURL")).contains(">UNPAID<"));
         assertEquals("404", code(map("wsGetSubscriberData", params("KEY_USERIDENTITY", user), null)));
 
-        assertTrue(PortalStub.setPaid(payment.get("PG.TransactionId")));
+        PortalStub.gatewayPaid = payment.get("PG.TransactionId")::equals; // billing confirms it
         assertTrue(page(payment.get("PG.PaymentURL")).contains(">SUCCESS<")); // on to the status page at PG.WIPURL
         Map<String, String> subscriber = map("wsGetSubscriberData", params("KEY_USERIDENTITY", user), null);
         assertEquals("3", subscriber.get("Package.ID"));
