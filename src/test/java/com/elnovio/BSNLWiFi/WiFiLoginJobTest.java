@@ -161,6 +161,24 @@ public class WiFiLoginJobTest {
     }
 
     @Test
+    public void freeLoginWithAPinTakesTheRightPinAfterAWrongOne() throws Exception {
+        join("10.10.0.7");
+        sp.saveString("register_mobile_no", "9000000003");
+        FreeWiFiActivity free = open(FreeWiFiActivity.class, null);
+        assertEquals("WiFiLogout", screen(Screens.nextStarted(15000)));
+        free.findViewById(R.id.btn_pinhave).performClick();
+        EditText code = free.findViewById(R.id.et_security_code);
+        code.setText("x");
+        assertTrue(Screens.await(() -> code.isShown() && code.getText().length() == 0, 15000)); // quota left: the PIN is asked for
+        code.setText("0000");
+        free.findViewById(R.id.btn_Login).performClick();
+        assertTrue(shows(free, string(R.string.otp_failed)));
+        code.setText("4713");
+        free.findViewById(R.id.btn_Login).performClick();
+        assertEquals("WiFiLogout", screen(Screens.nextStarted(15000)));
+    }
+
+    @Test
     public void premiumLoginShowsThePinAndQuotaAndOpensTheSession() throws Exception {
         join("10.10.0.5");
         sp.saveString("register_mobile_no", "9000000003");

@@ -451,9 +451,9 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                     } else if (CHECK_FROM_NOT_EXPIRED_DATA.equals(VERIFYOTP_CALL_FROM)) {
                         // Account still valid: compare the entered PIN with the stored subscriber password locally
                         EliteSession.eLog.d(MODULE, "OTP get From Subscriber");
-                        VERIFYOTP_CALL_FROM = "";
                         EliteSession.eLog.d(MODULE, "Enter OTP in Edittext");
                         if (et_security_code.getText().toString().trim().equals(Old_Password)) {
+                            VERIFYOTP_CALL_FROM = "";
                             BSNLUtility.showCustomProgressDialog(this, mProgressDialog, getResources().getString(R.string.processing), getResources().getString(R.string.pleasewait), false);
                             doLogin();
                         } else {
