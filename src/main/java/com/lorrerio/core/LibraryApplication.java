@@ -29,7 +29,7 @@ public class LibraryApplication {
 
     static void init(Context context) {
         libraryApplication = new LibraryApplication(context);
-        getterSetterObj = new ServerConfiguration(context);
+        getterSetterObj = new ServerConfiguration();
     }
 
     public static LibraryApplication getLibraryApplication() {

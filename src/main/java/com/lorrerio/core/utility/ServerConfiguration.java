@@ -1,44 +1,35 @@
 package com.lorrerio.core.utility;
 
-import android.content.Context;
-
-import com.elnovio.BSNLWiFi.R;
-
-import java.io.InputStream;
-import java.util.Properties;
+import com.welnolio.elitesmp.utility.ElitePropertiesUtil;
 
 /**
- * The server addresses and keys of the app config (res/raw/elitesmp).
+ * The server addresses and keys of the app config (res/raw/elitesmp, loaded by
+ * ElitePropertiesUtil).
  */
 public class ServerConfiguration {
-    private final Properties properties = new Properties();
 
-    public ServerConfiguration(Context context) {
-        try (InputStream in = context.getResources().openRawResource(R.raw.elitesmp)) {
-            properties.load(in);
-        } catch (Exception e) {
-            throw new IllegalStateException("app config res/raw/elitesmp unreadable", e);
-        }
+    private static String get(String key) {
+        return ElitePropertiesUtil.getInstance().getConfigProperty(key);
     }
 
     public String getSERVERHOSTMONETIZATION() {
-        return properties.getProperty("SERVERHOSTMONETIZATION");
+        return get("SERVERHOSTMONETIZATION");
     }
 
     public String getSERVERIPPORTURL() {
-        return properties.getProperty("SERVERIPPORTURL");
+        return get("SERVERIPPORTURL");
     }
 
     public String getAESSECUREKEY() {
-        return properties.getProperty("AESSECUREKEY");
+        return get("AESSECUREKEY");
     }
 
     public String getEAPPASSWORD() {
-        return properties.getProperty("EAPPASSWORD");
+        return get("EAPPASSWORD");
     }
 
     /** The address the internet probe asks (a generate_204 page), or null when not set. */
     public String getINTERNET_CHECK_URL() {
-        return properties.getProperty("INTERNET_CHECK_URL");
+        return get("INTERNET_CHECK_URL");
     }
 }
