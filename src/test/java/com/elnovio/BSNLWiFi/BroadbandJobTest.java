@@ -4,7 +4,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.*;
 import android.content.*;
 import android.location.LocationManager;
@@ -12,7 +11,6 @@ import android.net.wifi.*;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.view.accessibility.AccessibilityManager;
 import android.widget.*;
 
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
@@ -27,7 +25,6 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
 import java.net.*;
 import java.security.*;
 import java.security.cert.Certificate;
@@ -55,14 +52,6 @@ public class BroadbandJobTest {
             put("KeyStore.AndroidCAStore", CaStore.class.getName());
         }});
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        // A screen reader is on, so snackbars come and go without animation frames (which a paused
-        // looper does not run); material's snackbar queue is static: clear an earlier test's.
-        AccessibilityServiceInfo reader = new AccessibilityServiceInfo();
-        reader.feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN;
-        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(Collections.singletonList(reader));
-        Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        queue.setAccessible(true);
-        queue.set(null, null);
     }
 
     @After

@@ -29,20 +29,28 @@ public class ConnectionManagerTaskNew extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... params) {
+        return post(params[1], params[0]);
+    }
+
+    /**
+     * POSTs the JSON body to the address and gives the reply body, or null when the server can't
+     * be reached or answers with an error status.
+     */
+    public static String post(String url, String jsonBody) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(params[1]).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
             try (OutputStream out = connection.getOutputStream()) {
-                out.write(params[0].getBytes(StandardCharsets.UTF_8));
+                out.write((jsonBody == null ? "" : jsonBody).getBytes(StandardCharsets.UTF_8));
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                EliteSession.eLog.e(MODULE, "Request " + requestId + " answered HTTP " + status);
+                EliteSession.eLog.e(MODULE, url + " answered HTTP " + status);
                 return null;
             }
             try (InputStream in = connection.getInputStream()) {
@@ -52,7 +60,7 @@ public class ConnectionManagerTaskNew extends AsyncTask<String, Void, String> {
                 return body.toString("UTF-8");
             }
         } catch (Exception e) {
-            EliteSession.eLog.e(MODULE, "Request " + requestId + " failed: " + e.getMessage());
+            EliteSession.eLog.e(MODULE, url + " failed: " + e.getMessage());
             return null;
         } finally {
             if (connection != null) connection.disconnect();

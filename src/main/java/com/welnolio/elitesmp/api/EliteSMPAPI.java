@@ -6,18 +6,13 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.lorrerio.core.EliteSession;
+import com.lorrerio.core.services.ConnectionManagerTaskNew;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
 import com.welnolio.elitesmp.utility.ElitePropertiesUtil;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,7 +50,7 @@ public class EliteSMPAPI implements IEliteSMPAPI {
         final String url = uri.build().toString();
         EliteSession.eLog.d(MODULE, "Request " + requestCode + " " + url + " " + jsonBody);
         EXECUTOR.execute(() -> {
-            final String reply = post(url, jsonBody);
+            final String reply = ConnectionManagerTaskNew.post(url, jsonBody);
             MAIN.post(() -> deliver(requestCode, methodName, reply));
         });
     }
@@ -90,36 +85,6 @@ public class EliteSMPAPI implements IEliteSMPAPI {
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Reply unreadable: " + e.getMessage());
             return null;
-        }
-    }
-
-    private static String post(String url, String jsonBody) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write((jsonBody == null ? "" : jsonBody).getBytes(StandardCharsets.UTF_8));
-            }
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                EliteSession.eLog.e(MODULE, "Portal answered HTTP " + connection.getResponseCode() + " for " + url);
-                return null;
-            }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream text = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) text.write(buffer, 0, n);
-                return text.toString("UTF-8");
-            }
-        } catch (Exception e) {
-            EliteSession.eLog.e(MODULE, "Portal unreachable: " + e.getMessage());
-            return null;
-        } finally {
-            if (connection != null) connection.disconnect();
         }
     }
 }
