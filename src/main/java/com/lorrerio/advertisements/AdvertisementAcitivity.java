@@ -2,6 +2,7 @@ package com.lorrerio.advertisements;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -45,13 +46,23 @@ public class AdvertisementAcitivity extends Activity {
         if (visitUrl != null && visitUrl.trim().length() > 0) {
             Button btnVisit = new Button(this);
             btnVisit.setText(R.string.visit_advertiser);
-            btnVisit.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(visitUrl.trim()))));
+            btnVisit.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(visitUrl.trim())));
+                }
+            });
             buttons.addView(btnVisit);
         }
         btnClose = new Button(this);
         btnClose.setText(R.string.close);
         btnClose.setVisibility(View.GONE);
-        btnClose.setOnClickListener(v -> adOver());
+        btnClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                adOver();
+            }
+        });
         buttons.addView(btnClose);
         setContentView(root);
 
@@ -60,16 +71,29 @@ public class AdvertisementAcitivity extends Activity {
         } else {
             try {
                 int skipSeconds = Integer.parseInt(String.valueOf(intent.getStringExtra("skip_video")).trim());
-                handler.postDelayed(this::offerClose, skipSeconds * 1000L);
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        offerClose();
+                    }
+                }, skipSeconds * 1000L);
             } catch (NumberFormatException e) {
                 EliteSession.eLog.d(MODULE, "No skip interval");
             }
         }
-        videoView.setOnCompletionListener(mp -> adOver());
-        videoView.setOnErrorListener((mp, what, extra) -> {
-            EliteSession.eLog.e(MODULE, "Ad video failed: " + what);
-            offerClose();
-            return true;
+        videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                adOver();
+            }
+        });
+        videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                EliteSession.eLog.e(MODULE, "Ad video failed: " + what);
+                offerClose();
+                return true;
+            }
         });
         videoView.setVideoURI(Uri.parse(String.valueOf(videoUrl)));
         videoView.start();

@@ -4,14 +4,19 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
@@ -23,6 +28,11 @@ import com.lorrerio.core.LibraryApplication;
 import com.lorrerio.core.pojo.PojoAdMapping;
 import com.lorrerio.core.pojo.PojoSubscriber;
 import com.lorrerio.core.security.BASE64Decoder;
+import com.welnolio.elitesmp.utility.ElitePropertiesUtil;
+import com.welnolio.wifi.api.CommonWiFiUtility;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -70,15 +80,13 @@ public class ElitelibUtility {
         return 0;
     }
 
-    // The Wi-Fi members below write class names out in full, so the imports stay as they were.
-
     /**
      * The subscriber IMSI of the SIM, or defaultValue when the device does not give it (no
      * permission, no SIM). Every caller passes false for both flags, and nothing depends on them.
      */
     public static String getIMSI(boolean reservedA, boolean reservedB, String defaultValue) {
         try {
-            String imsi = ((android.telephony.TelephonyManager) LibraryApplication.getLibraryApplication()
+            String imsi = ((TelephonyManager) LibraryApplication.getLibraryApplication()
                     .getLibraryContext().getSystemService(Context.TELEPHONY_SERVICE)).getSubscriberId();
             if (imsi != null && !imsi.isEmpty()) {
                 return imsi;
@@ -93,7 +101,7 @@ public class ElitelibUtility {
      * True when the device is connected to the Wi-Fi network of that SSID.
      */
     public static boolean isAlreadyConnected(String ssid) {
-        return com.welnolio.wifi.api.CommonWiFiUtility.isAlreadyConnected(ssid);
+        return CommonWiFiUtility.isAlreadyConnected(ssid);
     }
 
     /**
@@ -101,10 +109,10 @@ public class ElitelibUtility {
      * reached over Wi-Fi even while that network has no internet); false when there is none.
      */
     public static boolean setNetWorkPriorityToWiFi(Context context) {
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (android.net.Network network : cm.getAllNetworks()) {
-            android.net.NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-            if (capabilities != null && capabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI)) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (Network network : cm.getAllNetworks()) {
+            NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
+            if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                 return bindProcess(cm, network);
             }
         }
@@ -115,13 +123,13 @@ public class ElitelibUtility {
      * Lets this process's traffic take the system's default network again.
      */
     public static void setNetWorkPriorityToAny(Context context) {
-        bindProcess((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), null);
+        bindProcess((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), null);
     }
 
     @SuppressWarnings("deprecation")
-    private static boolean bindProcess(android.net.ConnectivityManager cm, android.net.Network network) {
-        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M ? cm.bindProcessToNetwork(network)
-                : android.net.ConnectivityManager.setProcessDefaultNetwork(network);
+    private static boolean bindProcess(ConnectivityManager cm, Network network) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? cm.bindProcessToNetwork(network)
+                : ConnectivityManager.setProcessDefaultNetwork(network);
     }
 
     /** Key pairs that the library reads as numbers (getInt) rather than as text. */
@@ -229,7 +237,12 @@ public class ElitelibUtility {
             final Uri target = Uri.parse(url.length() > 0 ? url : "market://details?id=" + activity.getPackageName());
             AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
                     .setCancelable(!forced && cancelable)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivity(new Intent(Intent.ACTION_VIEW, target)));
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, target));
+                        }
+                    });
             if (!forced && cancelable) builder.setNegativeButton(android.R.string.cancel, null);
             builder.show();
         } catch (Exception e) {
@@ -278,8 +291,8 @@ public class ElitelibUtility {
      * from each wsVerifySession reply (APIdentity, NAS_IDENTIFIER, CalledStationId), added to
      * request (those it already holds stay); a null request gives an object of them alone.
      */
-    public static org.json.JSONObject concateREDIRECTPARAMS(org.json.JSONObject request) {
-        org.json.JSONObject params = request == null ? new org.json.JSONObject() : request;
+    public static JSONObject concateREDIRECTPARAMS(JSONObject request) {
+        JSONObject params = request == null ? new JSONObject() : request;
         SharedPreferencesTask sp = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();
         try {
             for (String key : new String[]{"APIdentity", "NAS_IDENTIFIER", "CalledStationId"}) {
@@ -287,7 +300,7 @@ public class ElitelibUtility {
                     params.put(key, sp.getString(key));
                 }
             }
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             EliteSession.eLog.e(MODULE, "Redirect parameters not added: " + e.getMessage());
         }
         return params;
@@ -298,7 +311,7 @@ public class ElitelibUtility {
      * the config has none.
      */
     public static String getGradleValue(String defaultValue, String key) {
-        com.welnolio.elitesmp.utility.ElitePropertiesUtil config = com.welnolio.elitesmp.utility.ElitePropertiesUtil.getInstance();
+        ElitePropertiesUtil config = ElitePropertiesUtil.getInstance();
         String value = config == null ? null : config.getConfigProperty(key);
         return value == null || value.isEmpty() ? defaultValue : value;
     }

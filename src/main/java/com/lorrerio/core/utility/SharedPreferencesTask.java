@@ -3,6 +3,8 @@ package com.lorrerio.core.utility;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.lorrerio.core.LibraryApplication;
+
 /**
  * The library's preferences. A string never saved reads as "", a number as 0.
  */
@@ -19,7 +21,7 @@ public class SharedPreferencesTask {
      * the same ones after the application object is replaced (as Robolectric does for each test).
      */
     private SharedPreferences preferences() {
-        com.lorrerio.core.LibraryApplication library = com.lorrerio.core.LibraryApplication.getLibraryApplication();
+        LibraryApplication library = LibraryApplication.getLibraryApplication();
         return (library != null ? library.getLibraryContext() : context).getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 

@@ -1,8 +1,7 @@
 package com.welnolio.elitesmp.api;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.AsyncTask;
 
 import com.google.gson.Gson;
 import com.lorrerio.core.EliteSession;
@@ -18,21 +17,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Talks to the subscriber portal at the app config's ELITESMP_URL: each call is an HTTP POST to
  * ELITESMP_URL + methodName, the params as the query string and the JSON body as the request
  * body. The portal answers a JSON object of string values (wsGetPaymentGateway: a JSON array of
  * gateway names; wsGetPackages: a JSON array of plans). The request runs off the UI thread and the
- * reply is delivered on the main looper; a portal that can't be reached (or answers no JSON)
+ * reply is delivered on the UI thread; a portal that can't be reached (or answers no JSON)
  * gives null.
  */
 public class EliteSMPAPI implements IEliteSMPAPI {
     private static final String MODULE = "EliteSMPAPI";
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final OnEliteSMPTaskCompleteListner listener;
 
     public EliteSMPAPI(OnEliteSMPTaskCompleteListner listener) {
@@ -49,10 +44,17 @@ public class EliteSMPAPI implements IEliteSMPAPI {
         }
         final String url = uri.build().toString();
         EliteSession.eLog.d(MODULE, "Request " + requestCode + " " + url + " " + jsonBody);
-        EXECUTOR.execute(() -> {
-            final String reply = ConnectionManagerTaskNew.post(url, jsonBody);
-            MAIN.post(() -> deliver(requestCode, methodName, reply));
-        });
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... none) {
+                return ConnectionManagerTaskNew.post(url, jsonBody);
+            }
+
+            @Override
+            protected void onPostExecute(String reply) {
+                deliver(requestCode, methodName, reply);
+            }
+        }.execute();
     }
 
     private void deliver(int requestCode, String methodName, String reply) {
