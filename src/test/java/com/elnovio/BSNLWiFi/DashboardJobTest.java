@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
@@ -143,12 +144,19 @@ public class DashboardJobTest {
         animate();
         assertEquals(View.GONE, broadband.getVisibility());
         assertEquals(HotSpotLocatorActivity.class.getName(), started(dashboard.findViewById(R.id.btn_hotspot_finder)).getComponent().getClassName());
+        assertTrue(preferencesItemShown(dashboard));
         shadowOf(dashboard).clickMenuItem(R.id.action_preferences);
         assertEquals(PreferenceActivity.class.getName(), Screens.nextStarted(2000).getComponent().getClassName());
 
         dashboard.onBackPressed();
         answer(dashboard.getString(R.string.confirm_exit), YES);
         assertTrue(dashboard.isFinishing());
+    }
+
+    /** Whether the action bar's menu shows the preferences item, which only BaseActivity screens handle. */
+    private static boolean preferencesItemShown(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_preferences).isVisible();
     }
 
     @Test
@@ -158,6 +166,7 @@ public class DashboardJobTest {
                 "{\"responseData\":[{\"locationName\":\"Closed Cafe\"}]}", PojoServiceResponseLocation.class));
         PreferenceActivity screen = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
         SwitchCompat notifications = screen.findViewById(R.id.sw_appnotification);
+        assertFalse(preferencesItemShown(screen));
         assertTrue(notifications.isChecked());
         notifications.performClick();
         answer(screen.getString(R.string.diableService), YES);

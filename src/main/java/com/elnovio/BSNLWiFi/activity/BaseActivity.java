@@ -3,6 +3,7 @@ package com.elnovio.BSNLWiFi.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
@@ -14,8 +15,9 @@ import com.elnovio.BSNLWiFi.activity.menu.PreferenceActivity;
 
 /**
  * Base of the dashboards and the session screens. The subclasses set their layout before calling
- * onCreate here, so it can bind the layout's toolbar as the action bar with the up arrow. Its menu
- * (menu_item) opens the preferences; up acts as back.
+ * onCreate here, so it can bind the layout's toolbar as the action bar with the up arrow. It shows
+ * the preferences item of their menu (menu_item, where it is hidden) and opens the preferences from
+ * it; up acts as back.
  */
 public class BaseActivity extends AppCompatActivity {
     protected WebView wv_advertiseMent;
@@ -31,6 +33,12 @@ public class BaseActivity extends AppCompatActivity {
             getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setHomeAsUpIndicator(R.drawable.btn_back);
         }
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.findItem(R.id.action_preferences).setVisible(true);
+        return super.onPrepareOptionsMenu(menu);
     }
 
     @Override
