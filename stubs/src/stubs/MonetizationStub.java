@@ -1,3 +1,16 @@
+/*
+ * STAND-IN for the monetization server (no part of the app): a small HTTP server on
+ * 127.0.0.1:18081 that the app config (res/raw/elitesmp) points at. It answers the methods the
+ * app posts JSON to under /monetization/ from kept state and the data files in
+ * stubs/monetization/ (data.json, terms.html):
+ * getParameters (the key pairs), registerUserProfile (keeps the profile and the user's
+ * identity), syncLocation (the hotspots, for a registered user), changeUserConfiguration (keeps
+ * a registered user's notification choice), getDynamicAdvertise (a plain ad service: the ad
+ * mappings, their invocation code Base64-encoded for transport), GET monetization/terms.html
+ * and monetization/ad.mp4 (the video ad's file), and GET /generate_204 (the internet probe's
+ * answer, 204). Test code may change a key pair it hands out (setKeyPair).
+ * Run alone: see README ("Monetization stand-in"); tests and the launcher call start()/stop().
+ */
 package stubs;
 
 import com.google.gson.Gson;
@@ -21,19 +34,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * STAND-IN for the monetization server (no part of the app): a small HTTP server on
- * 127.0.0.1:18081 that the app config (res/raw/elitesmp) points at. It answers the methods the
- * app posts JSON to under /monetization/ from kept state and the data files in
- * stubs/monetization/ (data.json, terms.html):
- * getParameters (the key pairs), registerUserProfile (keeps the profile and the user's
- * identity), syncLocation (the hotspots, for a registered user), changeUserConfiguration (keeps
- * a registered user's notification choice), getDynamicAdvertise (a plain ad service: the ad
- * mappings, their invocation code Base64-encoded for transport), GET monetization/terms.html
- * and monetization/ad.mp4 (the video ad's file), and GET /generate_204 (the internet probe's
- * answer, 204). Test code may change a key pair it hands out (setKeyPair).
- * Run alone: see README ("Monetization stand-in"); tests and the launcher call start()/stop().
- */
 public final class MonetizationStub {
     public static final int PORT = 18081;
     private static final Gson GSON = new Gson();

@@ -6,8 +6,8 @@ import com.elnovio.BSNLWiFi.BuildConfig;
 import com.lorrerio.core.logger.EliteLog;
 
 /**
- * Starts the library for the application: its logger, its context and preferences
- * (LibraryApplication) and its database (DBOperation). Application.onCreate calls it first.
+ * Starts the library for the application: its logger, and its context, preferences and server
+ * configuration (LibraryApplication). Application.onCreate calls it first.
  */
 public class EliteSession {
     public static EliteLog eLog = new EliteLog(Boolean.parseBoolean(BuildConfig.LOG_ENABLE));

@@ -47,10 +47,6 @@ public class PojoConnection {
         this.password = password;
     }
 
-    public int getSimSlot() {
-        return simSlot;
-    }
-
     public void setSimSlot(int simSlot) {
         this.simSlot = simSlot;
     }
