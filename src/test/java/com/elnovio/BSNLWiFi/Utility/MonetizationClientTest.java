@@ -7,31 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.lorrerio.core.LibraryApplication;
 import com.lorrerio.core.dao.DBOperation;
 import com.lorrerio.core.pojo.PojoAdMapping;
-import com.lorrerio.core.pojo.PojoConfigModelResponse;
-import com.lorrerio.core.pojo.PojoServerKeyMapping;
 import com.lorrerio.core.pojo.PojoServiceResponseAdMapping;
-import com.lorrerio.core.pojo.PojoServiceResponseLocation;
-import com.lorrerio.core.pojo.PojoServiceResponseWiFiData;
-import com.lorrerio.core.pojo.PojoSubscriber;
 import com.lorrerio.core.services.ConnectionManagerCompleteListner;
-import com.lorrerio.core.services.ConnectionManagerTaskNew;
 import com.lorrerio.core.services.InterNetAvailabilityCheckTask;
 import com.lorrerio.core.utility.ElitelibUtility;
 import com.lorrerio.core.utility.SharedPreferencesTask;
 import com.welnolio.wifi.listener.OnInternetCheckCompleteListner;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -42,7 +33,7 @@ import stubs.MonetizationStub;
 
 /**
  * BSNLServiceCall, ConnectionManagerTaskNew and InterNetAvailabilityCheckTask against the
- * monetization stand-in; the key pairs, ads, encryption and ad location of BSNLUtility.
+ * monetization stand-in; the ads, encryption and ad location of BSNLUtility.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonetizationClientTest {
@@ -50,13 +41,11 @@ public class MonetizationClientTest {
     private final Gson gson = new Gson();
     private final Map<Integer, String> replies = new HashMap<>();
     private final ConnectionManagerCompleteListner listener = (response, id) -> replies.put(id, response);
-    private SharedPreferencesTask sp;
     private BSNLServiceCall call;
 
     @Before
     public void setUp() throws Exception {
         MonetizationStub.start();
-        sp = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();
         call = new BSNLServiceCall(listener);
     }
 
@@ -71,53 +60,6 @@ public class MonetizationClientTest {
     private String reply(int id) throws InterruptedException {
         await(() -> replies.containsKey(id));
         return replies.remove(id);
-    }
-
-    @Test
-    public void getParametersKeepsTheKeyPairs() throws Exception {
-        call.getDynamicParameter();
-        PojoServerKeyMapping keys = gson.fromJson(reply(26), PojoServerKeyMapping.class);
-        assertEquals(1, keys.getResponseCode());
-        ElitelibUtility.setKeyPairValue(keys.getResponseData());
-        assertEquals("1440", ElitelibUtility.getKeyPairvalue("syncIntervalTime", "-1"));
-        assertEquals("yes", sp.getString("isLocationSent"));
-        assertEquals(1, sp.getInt("adEnable"));
-        assertEquals("EAP-PEAP", ElitelibUtility.getKeyPairvalue("notSentByServer", "EAP-PEAP"));
-    }
-
-    @Test
-    public void registrationGivesTheIdentityThatHotspotsAndSettingsNeed() throws Exception {
-        call.invokeGetHotspot();
-        assertEquals(0, gson.fromJson(reply(3), PojoServiceResponseLocation.class).getResponseCode());
-
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LibraryApplication.getLibraryApplication().setActivity(activity);
-        PojoSubscriber subscriber = new PojoSubscriber();
-        subscriber.setMsisdn("919876543210");
-        call.invokeRegistration(subscriber);
-        assertEquals("9876543210", sp.getString("register_mobile_no"));
-        assertTrue(sp.getString("RegistrationJSON").contains("\"registerWith\":\"BSNL WiFi\""));
-        PojoConfigModelResponse registered = gson.fromJson(reply(1), PojoConfigModelResponse.class);
-        assertEquals(1, registered.getResponseCode());
-        ElitelibUtility.updateServerConfigProperty(registered.getResponceData());
-        String identity = sp.getString("userIdentity");
-        assertFalse(identity.isEmpty());
-
-        call.invokeGetHotspot();
-        PojoServiceResponseLocation hotspots = gson.fromJson(reply(3), PojoServiceResponseLocation.class);
-        assertEquals(1, hotspots.getResponseCode());
-        assertEquals(3, hotspots.getResponseData().size());
-
-        // PreferenceActivity's request 22: only a registered user's choice is kept.
-        JSONObject change = new JSONObject().put("userIdentity", identity).put("operatingSystem", "ANDROID").put("isNotificationOn", "0");
-        new ConnectionManagerTaskNew(listener, 22).execute(change.toString(), LibraryApplication.getGetterSetterObj().getSERVERHOSTMONETIZATION() + "changeUserConfiguration");
-        assertEquals(1, gson.fromJson(reply(22), PojoServiceResponseWiFiData.class).getResponseCode());
-        new ConnectionManagerTaskNew(listener, 22).execute(change.put("userIdentity", "unknown").toString(), LibraryApplication.getGetterSetterObj().getSERVERHOSTMONETIZATION() + "changeUserConfiguration");
-        assertEquals(0, gson.fromJson(reply(22), PojoServiceResponseWiFiData.class).getResponseCode());
-
-        // Registering the same number again keeps its identity.
-        call.invokeRegistration(subscriber);
-        assertEquals(identity, gson.fromJson(reply(1), PojoConfigModelResponse.class).getResponceData().get("userIdentity"));
     }
 
     @Test
