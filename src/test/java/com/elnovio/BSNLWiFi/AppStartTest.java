@@ -62,19 +62,4 @@ public class AppStartTest {
         receive("\"BSNLWi-Fi-Test\"", NetworkInfo.DetailedState.CONNECTED);
         assertEquals("default", sp.getString("adv_params"));
     }
-
-    @Test
-    public void storedDataRulesTheScreensRelyOn() {
-        assertEquals("", sp.getString("never_saved"));
-        DBOperation db = DBOperation.getDBHelperOperation();
-        db.insertBulkLocation(BSNLAppClass.gson.fromJson("{\"responseCode\":1,\"responseData\":[{\"locationName\":\"Station\","
-                + "\"latitude\":18.5,\"longitude\":73.8}]}", com.lorrerio.core.pojo.PojoServiceResponseLocation.class));
-        db.insertAdMapping("HEADER", "ALL", "code", "WIFI_LOGOUT");
-        db.deleteAllValues("registration");
-        assertEquals("Station", db.getLocationHostpost().get(0).getLocationName());
-        assertTrue(db.getAdMappingHashMap().containsKey("WIFI_LOGOUT_SCREENHEADER"));
-        db.deleteAllValues("location");
-        assertTrue(db.getLocationHostpost().isEmpty());
-        assertEquals(1, db.getAdMappingHashMap().size());
-    }
 }

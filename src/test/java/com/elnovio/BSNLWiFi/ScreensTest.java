@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
-import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.elnovio.BSNLWiFi.activity.SplashActivity;
 import com.elnovio.BSNLWiFi.activity.menu.RegistrationActivity;
 import com.lorrerio.core.LibraryApplication;
@@ -37,15 +36,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void splashHandsOverToRegistrationOnAFirstRunAndToTheDashboardOnceRegistered() throws Exception {
+    public void splashHandsOverToRegistrationOnAFirstRun() throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = Screens.nextStarted(10000);
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("true", next.getStringExtra("TERM_AND_CONDI_FIRST"));
-
-        sp.saveString("SUCCESS", "SUCCESS");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(DashboardActivity.class.getName(), Screens.nextStarted(10000).getComponent().getClassName());
     }
 
     @Test

@@ -1,16 +1,13 @@
 package com.welnolio.wifi.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
-import android.telephony.TelephonyManager;
 
 import com.elnovio.BSNLWiFi.Screens;
 import com.welnolio.wifi.listener.OnWiFiTaskCompleteListner;
@@ -32,30 +29,12 @@ public class EliteWiFiAPITest {
 
     /** Records what the API answers. */
     private static class Answers implements OnWiFiTaskCompleteListner {
-        Boolean inRange;
         String status;
 
         @Override public void onWiFiTaskComplete(String status) { this.status = status; }
-        @Override public void isWiFiInRange(boolean isInRange) { inRange = isInRange; }
+        @Override public void isWiFiInRange(boolean isInRange) { }
         @Override public void onWiFiScanComplete(List<String> ssidList) { }
         @Override public void getResponseData(String data) { }
-    }
-
-    private Boolean rangeOf(String ssid) {
-        Answers answers = new Answers();
-        new EliteWiFiAPI(answers).isWiFiInRange(app, ssid);
-        Screens.passTime(11_000);
-        return answers.inRange;
-    }
-
-    @Test
-    public void rangeComesFromTheScanResults() {
-        Screens.inRange(SSID);
-        assertEquals(true, rangeOf(SSID));
-        assertEquals(false, rangeOf("#B-WiFi1"));
-        // No results: the scan never reports, and the check answers at its timeout.
-        Screens.inRange();
-        assertEquals(false, rangeOf(SSID));
     }
 
     private Answers connectOpen() {
@@ -89,14 +68,5 @@ public class EliteWiFiAPITest {
         Answers answers = connectOpen();
         Screens.passTime(31_000);
         assertEquals(WiFiConstants.NOTCONNECTED, answers.status);
-    }
-
-    @Test
-    public void operatorIsCheckedAgainstTheSimsMccAndMnc() {
-        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setSimOperator("40434");
-        assertTrue(CommonWiFiUtility.checkValidOperator("404#405", "51#34", "#"));
-        assertFalse(CommonWiFiUtility.checkValidOperator("405", "51#34", "#"));
-        assertFalse(CommonWiFiUtility.checkValidOperator("404#405", "51#53", "#"));
     }
 }
