@@ -412,7 +412,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                                 @Override
                                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                     view.loadUrl(url);
-                                    return false;
+                                    return true;
                                 }
                             });
                             webView.getSettings().setJavaScriptEnabled(true);
