@@ -171,7 +171,7 @@ public class BSNLUtility {
 
 							EliteSession.eLog.d(MODULE, "AdvLocation contain | , choose second value");
 
-							String[] params=advLocationProfileValue.split(Pattern.quote("|"));
+							String[] params=advLocationProfileValue.split(Pattern.quote("|"), -1);
 
 							advLocationProfileValue=params[1];
 
@@ -239,7 +239,7 @@ public class BSNLUtility {
 
 		final long startTime = System.currentTimeMillis();
 
-		Timer timer = new Timer();
+		final Timer timer = new Timer();
 		timer.scheduleAtFixedRate(new TimerTask() {
 
 			public void run() {
@@ -264,6 +264,7 @@ public class BSNLUtility {
 					EliteSession.eLog.d("OTP read from SMS");
 
 					cancel();
+					timer.cancel();
 
 					if(progressDialog!=null){
 						BSNLUtility.dismissCustomProgressDialog(progressDialog);
@@ -276,6 +277,7 @@ public class BSNLUtility {
 					EliteSession.eLog.d("Time OVer");
 
 					cancel();
+					timer.cancel();
 
 					if(progressDialog!=null){
 						BSNLUtility.dismissCustomProgressDialog(progressDialog);
@@ -470,7 +472,7 @@ public class BSNLUtility {
 
 				EliteSession.eLog.d(MODULE, "Broadband Eap type ="+broadbandEAPType);
 
-				pojoConnection.setSecurity("EAP-PEAP");
+				pojoConnection.setSecurity(broadbandEAPType);
 
 
 				break;
@@ -575,16 +577,21 @@ public class BSNLUtility {
 	 */
 	public static boolean checkConnection(){
 
+		HttpURLConnection urlConnection = null;
 		try {
-			HttpURLConnection urlConnection = (HttpURLConnection) (new URL("http://www.google.com/").openConnection());
-			urlConnection.setConnectTimeout(10);
-			urlConnection.setReadTimeout(10);
+			urlConnection = (HttpURLConnection) (new URL("http://www.google.com/").openConnection());
+			urlConnection.setConnectTimeout(10000);
+			urlConnection.setReadTimeout(10000);
 			urlConnection.setRequestMethod("HEAD");
 			int responseCode = urlConnection.getResponseCode();
 			return (200 <= responseCode && responseCode <= 399);
 
 		} catch (IOException e) {
 			return false;
+		} finally {
+			if (urlConnection != null) {
+				urlConnection.disconnect();
+			}
 		}
 
 	}
@@ -839,7 +846,7 @@ public class BSNLUtility {
 												new Handler().postDelayed(new Runnable() {
 													public void run() {
 														if(hashList!=null && !hashList.isEmpty()){
-															if(!hashList.contains(screenname)){
+															if(!(","+hashList).contains(","+screenname+",")){
 																isFlagVideo=true;
 																hashList=hashList+screenname+",";
 															}else{
