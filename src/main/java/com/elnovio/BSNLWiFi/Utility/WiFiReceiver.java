@@ -32,7 +32,7 @@ public class WiFiReceiver extends BroadcastReceiver {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             //should check null because in airplane mode it will be null
             if (activeNetwork != null
-                    && (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI && (
+                    && (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI && activeNetwork.getExtraInfo() != null && (
                     activeNetwork.getExtraInfo().equals("\"" + ElitelibUtility.getKeyPairvalue("openSSID", "BSNLWi-Fi-Test") + "\"")
                             || activeNetwork.getExtraInfo().equals(ElitelibUtility.getKeyPairvalue("openSSID", "BSNLWi-Fi-Test"))
                             || activeNetwork.getExtraInfo().equals("\"" + ElitelibUtility.getKeyPairvalue("broadbandSSID", "#B-WiFi3") + "\"")
