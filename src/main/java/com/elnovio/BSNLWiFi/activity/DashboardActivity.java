@@ -194,7 +194,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
 
     private void expand(View v) {
 
-        v.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // The expanded height is fixed at this measured value, not WRAP_CONTENT, so later content
         // changes will not resize the open view.
         final int targetHeight = v.getMeasuredHeight();
