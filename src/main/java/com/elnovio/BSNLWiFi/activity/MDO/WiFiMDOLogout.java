@@ -313,7 +313,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                                     @Override
                                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                         view.loadUrl(url);
-                                        return false;
+                                        return true;
                                     }
                                 });
                                 webView.getSettings().setJavaScriptEnabled(true);
