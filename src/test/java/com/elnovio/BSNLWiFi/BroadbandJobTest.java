@@ -191,6 +191,13 @@ public class BroadbandJobTest {
         // In range, but the device never joins.
         Screens.inRange(SSID);
         BroadbandWifiActivity retry = Robolectric.buildActivity(BroadbandWifiActivity.class).setup().get();
+        // Another line's number, typed in after the edit link, needs its own OTP.
+        tapLink(retry, R.id.tx_edit_mobile_no);
+        EditText other = retry.findViewById(R.id.et_mobileno);
+        other.setText("9811100003");
+        retry.findViewById(R.id.btn_Login).performClick();
+        assertEquals(text(R.string.entervalid_mobileno), String.valueOf(other.getError()));
+        other.setText(LINE);
         retry.findViewById(R.id.btn_Login).performClick();
         assertTrue(Screens.await(() -> {
             Screens.passTime(1000);

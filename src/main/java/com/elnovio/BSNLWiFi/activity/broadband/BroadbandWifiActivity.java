@@ -339,7 +339,8 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
             case R.id.btn_Login:
                 EliteSession.eLog.d(MODULE, "User has clicked wifi mobile offload function");
                 // After Get Code has been pressed, Login verifies the OTP; before that it needs
-                // loggedIn, which only a successful wsLogin or a matching saved number sets.
+                // loggedIn, which only a successful wsLogin or a matching saved number sets, and
+                // the saved number in the field.
                 if (verifyOTP) {
                     if (et_security_code.getText().toString().trim().length() <= 0) {
                         et_security_code.setError(getString(R.string.enterotp));
@@ -350,7 +351,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                 } else {
                     if (TextUtils.isEmpty(et_mobileno.getText().toString())) {
                         et_mobileno.setError(getString(R.string.entervalid_mobileno));
-                    } else if (!loggedIn) {
+                    } else if (!loggedIn || !et_mobileno.getText().toString().trim().equals(spTask.getString("bb_register_mobile_no"))) {
                         et_mobileno.setError(getString(R.string.entervalid_mobileno));
                         BSNLUtility.viewSnackbarToast(getString(R.string.entervalid_mobileno), rl_snack_toast);
                     } else {
