@@ -147,7 +147,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
                                     @Override
                                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                         view.loadUrl(url);
-                                        return false;
+                                        return true;
                                     }
                                 });
                                 logoutWebView.getSettings().setJavaScriptEnabled(true);
