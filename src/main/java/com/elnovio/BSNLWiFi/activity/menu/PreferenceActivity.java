@@ -370,6 +370,8 @@ public class PreferenceActivity extends AppCompatActivity implements View.OnClic
             } catch (Exception e) {
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                 eLog.e(MODULE, e.getMessage());
+                BSNLUtility.viewSnackbarToast(getString(R.string.networkmsg), rl_snack_toast);
+                ElitelibUtility.addAnalytic(110, "", "Fail");
             }
         } else if (response != null && Call == 22) {
 
