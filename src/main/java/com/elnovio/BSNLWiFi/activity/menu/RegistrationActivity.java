@@ -574,9 +574,17 @@ public class RegistrationActivity extends AppCompatActivity
                 // The request goes on to the dynamic parameters, whose response arrives as request
                 // id 26.
                 case 1:
-                    mBsnlServiceCall.getDynamicParameter();
+                    if (result.compareTo("success") == 0) {
+                        mBsnlServiceCall.getDynamicParameter();
+                    } else {
+                        BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
+                        BSNLUtility.viewSnackbarToast(getString(R.string.internet_not_available), rl_snack_toast);
+                    }
                     break;
             }
+        } else {
+            BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
+            BSNLUtility.viewSnackbarToast(getString(R.string.internet_not_available), rl_snack_toast);
         }
     }
 
