@@ -10,7 +10,7 @@
  *
  * Packages, vouchers, payment gateways, the hotspot networks (by address prefix) and the first
  * subscribers come from stubs/portal-data.json; subscribers, OTPs, sessions (by FramedIPAddress),
- * used vouchers and payments are kept in memory. Each OTP it would text is written to its log
+ * used vouchers and payments are kept in memory. Each OTP or PIN it would text is written to its log
  * (target/portal-stub.log). Its payment page (/portal/pay?txn=...) is a billing stand-in: a payment
  * stays unpaid unless test code replaces gatewayPaid.
  *
@@ -162,6 +162,7 @@ public final class PortalStub {
             case "wsSendOTP": return sendOtp(r);
             case "wsVerifyOTP": return verifyOtp(r);
             case "wsGetSubscriberData": return subscriberData(r);
+            case "wsSendNotification": return sendPin(r);
             case "wsRegisterAccount": return register(r);
             case "wsRenewAccount": return renew(r);
             case "wsNetVertexGetBalance": return balance(r);
@@ -194,6 +195,15 @@ public final class PortalStub {
         if (sent == null || !sent[0].equals(r.get("OTP"))) return res("480", "OTP does not match");
         otps.remove(number);
         return res("200", "Success", "MobileNumber", number);
+    }
+
+    /** Texts the subscriber's PIN, its stored password, to its number. */
+    private static Object sendPin(Map<String, String> r) {
+        String user = first(r, "Sub.UserName", "Sub.Phone");
+        Map<String, String> sub = subscribers.get(user);
+        if (sub == null) return res("404", "Subscriber " + user + " not found");
+        log("SMS to " + user + ": " + sub.get("Sub.Password") + " is your Wi-Fi PIN");
+        return res("200", "Success");
     }
 
     private static Object subscriberData(Map<String, String> r) {

@@ -150,13 +150,19 @@ public class WiFiLoginJobTest {
         free.findViewById(R.id.btn_Login).performClick();
         assertEquals(string(R.string.entervalid_mobileno), String.valueOf(number.getError()));
 
-        // A new number with "I have a PIN" is told to get an OTP; Get OTP then registers and logs in.
+        // A new number with "I have a PIN" is told to get an OTP; Get OTP texts one to that number
+        // (not the one registered here), and the OTP registers it and logs in.
         sp.saveString("registration_otp", "5566");
         number.setText("9000000078");
         free.findViewById(R.id.btn_pinhave).performClick();
         assertTrue(shows(free, string(R.string.clickgetotp)));
         assertEquals(View.VISIBLE, free.findViewById(R.id.btn_getotp).getVisibility());
+        long before = Screens.portalLogSize();
         free.findViewById(R.id.btn_getotp).performClick();
+        String[] otp = new String[1];
+        assertTrue(Screens.await(() -> code.isShown() && (otp[0] = Screens.otpTexted("919000000078", before)) != null, 10000));
+        code.setText(otp[0]);
+        free.findViewById(R.id.btn_Login).performClick();
         assertEquals("WiFiLogout", screen(Screens.nextStarted(15000)));
     }
 

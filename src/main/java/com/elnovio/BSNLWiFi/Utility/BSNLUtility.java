@@ -348,6 +348,15 @@ public class BSNLUtility {
 	}
 
 	/**
+	 * The number this device registered with a verified OTP logs in with its stored code; any
+	 * other number first proves itself with an OTP or with the PIN texted to it.
+	 * @param mobileNumber - field holding the mobile number
+	 */
+	public static boolean isRegisteredNumber(EditText mobileNumber) {
+		return mobileNumber.getText().toString().trim().equals(spTask.getString("register_mobile_no"));
+	}
+
+	/**
 	 * 
 	 * @param date
 	 * @return long 

@@ -159,7 +159,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
 
                 try {
                     JSONObject jsonObj = new JSONObject(response);
-                    EliteSession.eLog.i(MODULE, "Result " + jsonObj.toString());
+                    EliteSession.eLog.i(MODULE, "Result keys " + response.keySet());
 
                     if (requestType == 109) {
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
@@ -187,12 +187,17 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            if (VERIFYOTP_CALL_FROM.equals("CHECK_FROM_SUBSRIBER")) {
+                            if ("CHECK_FROM_SUBSRIBER".equals(VERIFYOTP_CALL_FROM)) {
+                                et_security_code.setText(LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().getString("registration_otp"));
                                 userRegistrationInvoke();
-                            } else if (VERIFYOTP_CALL_FROM.equals("CHECK_FROM_EXPIRED_DATA")) {
+                            } else if ("CHECK_FROM_EXPIRED_DATA".equals(VERIFYOTP_CALL_FROM)) {
+                                et_security_code.setText(Old_Password);
                                 userRenewAccountInvoke();
-                            } else if (VERIFYOTP_CALL_FROM.equals(CHECK_FROM_NOT_EXPIRED_DATA)) {
+                            } else if (CHECK_FROM_NOT_EXPIRED_DATA.equals(VERIFYOTP_CALL_FROM)) {
                                 doLogin();
+                            } else {
+                                BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
+                                BSNLUtility.viewSnackbarToast(getString(R.string.clickgetotp), rl_snack_toast);
                             }
                             return;
                         } else {
@@ -296,8 +301,13 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                    et_security_code.setText(LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().getString("registration_otp"));
-                                    userRegistrationInvoke();
+                                    if (BSNLUtility.isRegisteredNumber(et_mobile)) {
+                                        et_security_code.setText(LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().getString("registration_otp"));
+                                        userRegistrationInvoke();
+                                    } else {
+                                        et_security_code.setText("");
+                                        sendOTPInvoke("CHECK_FROM_SUBSRIBER");
+                                    }
                                 }
                                 return;
                             } else if (response.get("ResultCode").equals("200")) {
@@ -312,17 +322,21 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                                         et_security_code.setText("");
                                         btn_getotp.setVisibility(View.VISIBLE);
                                     } else {
-                                        et_security_code.setText(Old_Password);
+                                        et_security_code.setText(BSNLUtility.isRegisteredNumber(et_mobile) ? Old_Password : "");
                                         try {
                                             BSNLUtility.showCustomProgressDialog(this, mProgressDialog, getString(R.string.processing), getString(R.string.pleasewait), false);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
-                                        userRenewAccountInvoke();
+                                        if (BSNLUtility.isRegisteredNumber(et_mobile)) {
+                                            userRenewAccountInvoke();
+                                        } else {
+                                            sendOTPInvoke("CHECK_FROM_EXPIRED_DATA");
+                                        }
                                     }
                                 } else if (response.get("AccountExpired").equals("false")) {
                                     EliteSession.eLog.d(MODULE, "User Account Not Expire.");
-                                    et_security_code.setText(Old_Password);
+                                    et_security_code.setText(BSNLUtility.isRegisteredNumber(et_mobile) ? Old_Password : "");
                                     try {
                                         BSNLUtility.showCustomProgressDialog(this, mProgressDialog, getString(R.string.processing), getString(R.string.pleasewait), false);
                                     } catch (Exception e) {
@@ -350,8 +364,10 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                                         et_security_code.setVisibility(View.VISIBLE);
                                         et_security_code.setText("");
                                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
-                                    } else {
+                                    } else if (BSNLUtility.isRegisteredNumber(et_mobile)) {
                                         doLogin();
+                                    } else {
+                                        sendNotificationInvoke();
                                     }
                                     return;
                                 } else {
