@@ -44,10 +44,10 @@ import java.util.Comparator;
 public class HotspotFinderActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Static, so it is shared by every instance of this activity. initWidget reassigns it on each
+     * Held by each instance of this activity. initWidget assigns it on each
      * onCreate.
      */
-    private static CustomFontTextView tv_noHostpost;
+    private CustomFontTextView tv_noHostpost;
     private final String MODULE = "HotspotFinderActivity";
     private final SharedPreferencesTask task = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();
     private ListView lv_hostpostList;
@@ -76,7 +76,7 @@ public class HotspotFinderActivity extends AppCompatActivity implements View.OnC
         double theta = lon1 - lon2;
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
 
-        dist = Math.acos(dist);
+        dist = Math.acos(Math.min(1.0, dist));
         dist = rad2deg(dist);
         dist = dist*60*1.1515;
         dist = (dist/0.62137);
@@ -109,7 +109,7 @@ public class HotspotFinderActivity extends AppCompatActivity implements View.OnC
         }
 
         // sorting the Hotspot for nearest location
-        if (task.getString("CURRENT_LATITUDE") != null && !task.getString("CURRENT_LONGITUDE").equals("")) {
+        if (mLocationList != null && task.getString("CURRENT_LATITUDE") != null && !task.getString("CURRENT_LONGITUDE").equals("")) {
 
             EliteSession.eLog.d(MODULE, "Current Location Available, Hotspot Sorting by the Distance");
 
