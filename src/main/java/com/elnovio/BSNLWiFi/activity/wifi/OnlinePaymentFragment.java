@@ -317,12 +317,12 @@ public class OnlinePaymentFragment extends Fragment implements
             }
         });
         AlertDialog alert = builder.create();
-        // The window size must be set after create() builds the window. This makes the package
+        alert.show();
+        // The window size must be set after show() lays out the window. This makes the package
         // list fill the screen.
         alert.getWindow().setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        alert.show();
     }
 
     /**
@@ -538,7 +538,7 @@ public class OnlinePaymentFragment extends Fragment implements
                 // as-is to userInitiatePaymentRequest, so every reply field goes into the 125
                 // request.
                 JSONObject attributes = new JSONObject(result);
-                EliteSession.eLog.d(MODULE, "Result " + attributes.toString());
+                EliteSession.eLog.d(MODULE, "Result keys " + result.keySet());
                 switch (eventType) {
                     case 109:
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
