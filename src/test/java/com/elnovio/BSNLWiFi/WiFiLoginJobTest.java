@@ -221,10 +221,18 @@ public class WiFiLoginJobTest {
             paid.findViewById(R.id.btn_Login).performClick();
             assertTrue(shows(paid, string((Integer) c[1])));
         }
-        premium("9000000003").findViewById(R.id.btn_Login).performClick();
+        // Another subscriber's number typed in gets no PIN filled in: the PIN is texted to it.
+        PaidLoginActivity other = premium("9000000003");
+        EditText pin = other.findViewById(R.id.ed_securitycode);
+        long before = Screens.portalLogSize();
+        ((EditText) other.findViewById(R.id.ed_mobileno)).setText("9000000009");
+        other.findViewById(R.id.tv_resendCode).performClick();
+        assertTrue(Screens.await(() -> Screens.otpTexted("919000000009", before) != null && pin.length() == 0, 10000));
+        pin.setText(Screens.otpTexted("919000000009", before));
+        other.findViewById(R.id.btn_Login).performClick();
         assertEquals("WiFiLogout", screen(Screens.nextStarted(15000)));
         join("10.10.0.6");
-        PaidLoginActivity paid = premium("9000000003");
+        PaidLoginActivity paid = premium("9000000009");
         paid.findViewById(R.id.btn_Login).performClick();
         assertTrue(shows(paid, string(R.string.login_459)));
         ((EditText) paid.findViewById(R.id.ed_mobileno)).setText("900");

@@ -175,7 +175,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
         try {
             if (result != null) {
                 jsonObject = new JSONObject(result);
-                EliteSession.eLog.i(MODULE, "Result " + jsonObject.toString());
+                EliteSession.eLog.i(MODULE, "Result keys " + result.keySet());
                 //For Login Response
                 if (serviceCode == 102) {
                     new Intent(this, WiFiLogout.class).putExtra("LoginWith", "Premium");
@@ -232,7 +232,12 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                         subAccountNumber = result.get("Sub.AccountNumber");
                         if (result.get("ResultCode").equals("200")) {
                             EliteSession.eLog.d(MODULE, "User profile found");
-                            ed_securitycode.setText(Old_Password);
+                            if (BSNLUtility.isRegisteredNumber(ed_mobileno)) {
+                                ed_securitycode.setText(Old_Password);
+                            } else {
+                                ed_securitycode.setVisibility(View.VISIBLE);
+                                sendNotificationInvoke();
+                            }
                             if (result.containsKey("Sub.Param3")) {
                                 String purchasePackageName = result.get("Sub.Param3");
                                 if (purchasePackageName != null && purchasePackageName.equalsIgnoreCase("UNLIMITED")) {
