@@ -250,10 +250,10 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                         // it to BSNLUtility.checkBalance. If neither value matches, the title is
                         // set to null and packageType keeps whatever it held before.
                         SpannableString s = null;
-                        if (mServiceType.equals(ElitelibUtility.getKeyPairvalue("freeServiceType", "free"))) {
+                        if (TextUtils.equals(mServiceType, ElitelibUtility.getKeyPairvalue("freeServiceType", "free"))) {
                             s = new SpannableString(getString(R.string.freesession));
                             packageType = ElitelibUtility.getKeyPairvalue("freeWiFiPackageType", "Base");
-                        } else if (mServiceType.equals(ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"))) {
+                        } else if (TextUtils.equals(mServiceType, ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"))) {
                             s = new SpannableString(getString(R.string.paidsession));
                             packageType = ElitelibUtility.getKeyPairvalue("paidWiFiPackageType", "Base");
                         }
@@ -339,7 +339,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                                 @Override
                                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                     view.loadUrl(url);
-                                    return false;
+                                    return true;
                                 }
                             });
                             wv_redirect.getSettings().setJavaScriptEnabled(true);
@@ -644,7 +644,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                     EliteSession.eLog.d(MODULE, " MalformedURLException  ---> " + e.getMessage());
                 }
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         wv_redirect.getSettings().setJavaScriptEnabled(true);
