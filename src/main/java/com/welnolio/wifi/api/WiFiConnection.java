@@ -319,7 +319,6 @@ public class WiFiConnection implements OnWiFiTaskCompleteListner{
             // On failure, WiFi is turned off unless the caller asked to keep it on. The result is
             // sent in both cases.
             if (!isConnected) {
-                addWiFiChangeState();
                 EliteSession.eLog.i(MODULE, "WiFi connection failed, Disable WiFi by client");
                 if (!keepWiFiOn) {
                     CommonWiFiUtility.turnOffWiFi(wifiManager);
@@ -528,9 +527,13 @@ public class WiFiConnection implements OnWiFiTaskCompleteListner{
         public void cancelCountdownTimer(boolean isConnected){
             try {
                 // The receiver is unregistered before the result is sent, so broadcasts that
-                // arrive later no longer cancel this attempt.
+                // arrive later no longer cancel this attempt. A failed attempt's final state is
+                // logged first, while the field still holds the receiver that collected it.
                 if (broadcastReceiver != null) {
                     LibraryApplication.getLibraryApplication().getLibraryContext().unregisterReceiver(broadcastReceiver);
+                    if (!isConnected) {
+                        addWiFiChangeState();
+                    }
                     broadcastReceiver = null;
                 }
                 cancel();
