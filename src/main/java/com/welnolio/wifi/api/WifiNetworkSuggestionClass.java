@@ -258,6 +258,7 @@ public class WifiNetworkSuggestionClass {
                     LibraryApplication.getLibraryApplication().getLibraryContext().unregisterReceiver(broadcastReceiver);
                     broadcastReceiver = null;
                 }
+                unregisterPostConnectionReceiver();
                 cancel();
                 EliteSession.eLog.d(MODULE,"unRegisterWiFiState Receiver and Cancel timer task");
                 stopWiFiConnection(isConnected);
@@ -468,6 +469,7 @@ public class WifiNetworkSuggestionClass {
 
         }catch (Exception e){
             Log.e(MODULE, "convertToSuggestion: "+e.getMessage());
+            return null;
         }
          // build() is outside the try, so anything it throws reaches the caller. In
          // convertToSuggestionList that ends the loop and returns only the suggestions built so
@@ -870,6 +872,14 @@ public class WifiNetworkSuggestionClass {
         }
     };
 
+    private void unregisterPostConnectionReceiver() {
+        try {
+            LibraryApplication.getLibraryApplication().getLibraryContext().unregisterReceiver(postConnectionReceiver);
+        } catch (IllegalArgumentException e) {
+            // Not registered.
+        }
+    }
+
     /**
      * Codes not listed here give an empty reason.
      */
@@ -1056,7 +1066,8 @@ public class WifiNetworkSuggestionClass {
         } catch (CertificateException e) {
             e.printStackTrace();
         }
-        EliteSession.eLog.d(MODULE,"Selected certificate name ="+certificate.getIssuerDN().getName());
+        if (certificate != null)
+            EliteSession.eLog.d(MODULE,"Selected certificate name ="+certificate.getIssuerDN().getName());
         return certificate;
     }
 
