@@ -2373,4 +2373,25 @@ public class com_lorrerio_core_pojo_PojoWiFiConnectionRealmProxy extends PojoWiF
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    /**
+     * Two proxies are equal when they share the Realm file path, the table name and the row's
+     * object key, the same parts hashCode is built from.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_lorrerio_core_pojo_PojoWiFiConnectionRealmProxy other = (com_lorrerio_core_pojo_PojoWiFiConnectionRealmProxy) o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
+    }
 }
