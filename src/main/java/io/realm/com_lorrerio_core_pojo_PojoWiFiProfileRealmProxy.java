@@ -1119,4 +1119,21 @@ public class com_lorrerio_core_pojo_PojoWiFiProfileRealmProxy extends PojoWiFiPr
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_lorrerio_core_pojo_PojoWiFiProfileRealmProxy aPojoWiFiProfile = (com_lorrerio_core_pojo_PojoWiFiProfileRealmProxy) o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPojoWiFiProfile.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPojoWiFiProfile.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == aPojoWiFiProfile.proxyState.getRow$realm().getObjectKey();
+    }
 }
