@@ -26,6 +26,7 @@ import com.elnovio.BSNLWiFi.activity.broadband.BroadbandWifiActivity;
 import com.elnovio.BSNLWiFi.activity.menu.HotSpotLocatorActivity;
 import com.elnovio.BSNLWiFi.activity.wifi.WiFiDashboard;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -241,7 +242,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
             JSONObject jsonRequest = new JSONObject();
             jsonRequest.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
             // Request code 127 is the one getResponseMap handles in its case 127.
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonRequest).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonRequest).toString(), null);
         } catch (Exception e) {
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             EliteSession.eLog.e(MODULE, "Error - " + e.getMessage());
@@ -272,7 +273,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
             if (map == null) {
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                 EliteSession.eLog.d(MODULE, "API Response Null");
-                if (i == 107) {
+                if (i == EliteSMPConstants.ELITESMP_REQUEST_GETBRANDDATA) {
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                     EliteSession.eLog.d(MODULE, "exception in get brand data response");
                 }
@@ -283,7 +284,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
             // Codes other than 127 with a non-null map are only logged, and the progress dialog is
             // left as it is.
             switch (i) {
-                case 127:
+                case EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION:
                     try {
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         // Keys missing from the response are only logged, so values saved earlier

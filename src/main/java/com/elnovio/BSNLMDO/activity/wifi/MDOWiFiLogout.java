@@ -26,6 +26,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.BaseActivity;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -117,7 +118,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
             jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(MDOWiFiLogout.this));
             jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), mUserName);
             EliteSession.eLog.d(MODULE, "Invoking login service request:: " + jsonObject.toString());
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception exception) {
             EliteSession.eLog.e(MODULE, exception.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -152,7 +153,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                 jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(MDOWiFiLogout.this));
                 jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), mUserName);
 
-                mIEliteSMPAPI.genericAPI(103, "wsSubscriberLogout", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT, "wsSubscriberLogout", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
             } catch (Exception exception) {
                 EliteSession.eLog.e(MODULE, exception.getMessage());
                 progressBar.setVisibility(View.GONE);
@@ -214,7 +215,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
             }
             // This body is not passed through concateREDIRECTPARAMS, unlike the other requests,
             // and the params map is null.
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jsonObject.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jsonObject.toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Update Session Error - " + e.getMessage());
         }
@@ -227,7 +228,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
         try {
             JSONObject  json = new JSONObject();
             json.put("FramedIPAddress",EliteSMPUtility.getIPAddress(MDOWiFiLogout.this));
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(json).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(json).toString(), null);
         } catch (Exception e) {
             progressBar.setVisibility(View.GONE);
             EliteSession.eLog.e("MDOWiFiLogout", "Error in wsVerifySession " + e.getMessage());
@@ -272,7 +273,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                 // update-session request.
                 JSONObject jsonObject = new JSONObject(response);
                 EliteSession.eLog.i(MODULE,"Result " + jsonObject.toString());
-                if (mResponseCode == 127) {
+                if (mResponseCode == EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION) {
                     // A reply without ResultCode throws here. The outer catch then dismisses the
                     // dialog and hides the progress bar.
                     if (response.get("ResultCode").equals("200")) {
@@ -374,7 +375,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                         EliteSession.eLog.d("MDOWiFiLogout","Verify sesssion pass the Different code. Whose not handle by us. "+ response.get("ResultCode"));
                         progressBar.setVisibility(View.GONE);
                     }
-                } else if (mResponseCode == 102) {
+                } else if (mResponseCode == EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN) {
                     // On login failure the dialog is dismissed, but the progress bar is left as it
                     // was.
                     if (response.get("ResultCode").equals("200")) {
@@ -388,7 +389,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                         view =rl_snack_toast;
                         BSNLUtility.viewSnackbarToast(errorMessage, view);
                     }
-                } else if (mResponseCode == 103) {
+                } else if (mResponseCode == EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT) {
                     if (response.get("ResultCode").equals("200")) {
                         EliteSession.eLog.d(MODULE,"Successfully Logout");
                         UPDATESESSIONFOR = FROM_LOGOUT;
@@ -440,7 +441,7 @@ public class MDOWiFiLogout extends BaseActivity implements View.OnClickListener,
                         view =rl_snack_toast;
                         BSNLUtility.viewSnackbarToast(errorMessage, view);
                     }
-                } else if (mResponseCode == 126) {
+                } else if (mResponseCode == EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION) {
                     if (response.get("ResultCode").equals("200")) {
                         EliteSession.eLog.d(MODULE,"SuccessFully Call updateSessionService");
                         EliteSession.eLog.d(MODULE,"UPDATE SESSION CALL FOR = "+ UPDATESESSIONFOR);

@@ -27,6 +27,7 @@ import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.BaseActivity;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -141,7 +142,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
             EliteSession.eLog.d(MODULE, "Invoking login service request:: " + jsonObject.toString());
             JSONObject mRedirectParams = ElitelibUtility.concateREDIRECTPARAMS(jsonObject);
             // The reply comes back in getResponseMap under code 102.
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", requestBody, mRedirectParams.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", requestBody, mRedirectParams.toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -175,7 +176,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                 jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), mUserName);
                 JSONObject mRedirectParams = ElitelibUtility.concateREDIRECTPARAMS(jsonObject);
                 // The reply comes back in getResponseMap under code 103.
-                mIEliteSMPAPI.genericAPI(103, "wsSubscriberLogout", requestBody, mRedirectParams.toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT, "wsSubscriberLogout", requestBody, mRedirectParams.toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 progressBar.setVisibility(View.GONE);
@@ -235,7 +236,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
             }
             // The 126 reply branches on UPDATESESSIONFOR again, so it must not change while this
             // request is pending.
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jsonObject.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jsonObject.toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Update Session Error - " + e.getMessage());
         }
@@ -254,7 +255,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
             jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(WiFiMDOLogout.this));
             // The reply comes back in getResponseMap under code 127, which sets the user name,
             // service type and flow type used by every later request.
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception e) {
             progressBar.setVisibility(View.GONE);
             EliteSession.eLog.e(MODULE, "Error in wsVerifySession " + e.getMessage());
@@ -275,7 +276,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                 JSONObject jsonObject = new JSONObject(response);
                 EliteSession.eLog.i(MODULE, "Result " + jsonObject.toString());
                 switch (i) {
-                    case 102:
+                    case EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN:
                         if (response.get("ResultCode").equals("200")) {
                             EliteSession.eLog.d(MODULE, "LOGIN code actual 200,Redirection Not requried, Opening Login screen");
                             UPDATESESSIONFOR = FROM_LOGIN;
@@ -288,7 +289,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                             layout = rl_snack_toast;
                         }
                         break;
-                    case 103:
+                    case EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT:
                         if (response.get("ResultCode").equals("200")) {
                             EliteSession.eLog.d(MODULE, "Successfully Logout");
                             UPDATESESSIONFOR = FROM_LOGOUT;
@@ -343,7 +344,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                             layout = rl_snack_toast;
                         }
                         break;
-                    case 126:
+                    case EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION:
                         if (response.get("ResultCode").equals("200")) {
                             EliteSession.eLog.d(MODULE, "SuccessFully Call updateSessionService");
                             EliteSession.eLog.d(MODULE, "UPDATE SESSION CALL FOR = " + UPDATESESSIONFOR);
@@ -387,7 +388,7 @@ public class WiFiMDOLogout extends BaseActivity implements View.OnClickListener,
                             layout = rl_snack_toast;
                         }
                         break;
-                    case 127:
+                    case EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION:
                         if (response.get("ResultCode").equals("200")) {
                             mUserName = response.get("Sub.UserName");
                             mServiceType = response.get("ServiceType");

@@ -25,6 +25,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.CustomFontButton;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -142,7 +143,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
             jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
             jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_MSISDN"), mobileNumber);
 
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception exception) {
             EliteSession.eLog.e(MODULE, exception.getMessage());
 
@@ -251,7 +252,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                 jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
                 jsonObject.put("OTPProfile", "Broadband");
 
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
 
             } catch (JSONException exception) {
                 EliteSession.eLog.e(MODULE, exception.getMessage());
@@ -291,7 +292,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                 jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
                 jsonObject.put("OTPProfile", "Broadband");
 
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
 
             } catch (Exception exception) {
                 EliteSession.eLog.e(MODULE, exception.getMessage());
@@ -320,7 +321,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
             jsonObject.put("LoginFlag", "SUCCESS");
             jsonObject.put("actionName", "LOGIN");
 
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jsonObject.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jsonObject.toString(), null);
         } catch (Exception exception) {
             EliteSession.eLog.e(MODULE, exception.getMessage());
 
@@ -361,7 +362,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                 // on unchanged.
                 JSONObject jsonObject = new JSONObject(response);
 
-                if (requestid == 109) {
+                if (requestid == EliteSMPConstants.ELITESMP_REQUEST_SENDOTP) {
 
                     EliteSession.eLog.i(MODULE, "send otp service invoked");
 
@@ -371,7 +372,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                     ed_otp.setText("");
 
 
-                } else if (requestid == 110) {
+                } else if (requestid == EliteSMPConstants.ELITESMP_REQUEST_VERIFY) {
 
                     EliteSession.eLog.d(MODULE, "OTP Varyfication Response");
 
@@ -401,7 +402,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                     }
 
 
-                } else if (requestid == 102) {
+                } else if (requestid == EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN) {
                     EliteSession.eLog.d(MODULE, "Login Response");
                     if (response.get("ResultCode").equals("200")) {
                         EliteSession.eLog.d(MODULE, "LOGIN code actual 200,Redirection Not requried, Opening Login screen");
@@ -413,7 +414,7 @@ public class BroadbandOTPActivity extends AppCompatActivity implements OnPermiss
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         BSNLUtility.viewSnackbarToast(getString(R.string.invalidebroadband), rl_snack_toast);
                     }
-                } else if (requestid == 126) {
+                } else if (requestid == EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION) {
                     // This is the last step of the chain, so the dialog is dismissed whatever the
                     // result.
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);

@@ -38,6 +38,7 @@ import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.elnovio.BSNLWiFi.activity.menu.TermsAndCondition;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -482,7 +483,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
 
             // Request id 127; the reply is handled in getResponseMap. A failure here is only
             // logged, because the caller has already dismissed the progress dialog.
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Error in VerifySession - " + e.getMessage());
         }
@@ -505,7 +506,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                 jsonObj.put("FramedIPAddress", EliteSMPUtility.getIPAddress(BroadbandWifiActivity.this));
                 // Request id 109. The mobile number goes out twice: as a parameter under the
                 // configured key and as Sub.UserName in the JSON body.
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObj).toString().toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObj).toString().toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -531,7 +532,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                 jsonObj.put("FramedIPAddress", EliteSMPUtility.getIPAddress(BroadbandWifiActivity.this));
 
                 // Request id 110; the outcome is handled in getResponseMap.
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObj).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObj).toString(), null);
             } catch (JSONException e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -576,7 +577,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
             jsonObject.put("ServiceType", ElitelibUtility.getKeyPairvalue("broadbandServiceType", "broadband"));
             // Request id 102; the ServiceType falls back to "broadband" when the key pair is not
             // configured.
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", params, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -821,14 +822,14 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
             // responseType is the request id given to genericAPI: 102 wsLogin, 109 wsSendOTP, 110
             // wsVerifyOTP, 127 wsVerifySession. For 110, 102 and 127 the map must contain
             // ResultCode, because equals is called on it directly.
-            if (responseType == 109) {
+            if (responseType == EliteSMPConstants.ELITESMP_REQUEST_SENDOTP) {
                 EliteSession.eLog.i(MODULE, "send otp service invoked");
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                 // The code field is shown and emptied once the send reply arrives, whatever
                 // ResultCode it carries.
                 et_security_code.setVisibility(View.VISIBLE);
                 et_security_code.setText("");
-            } else if (responseType == 110) {
+            } else if (responseType == EliteSMPConstants.ELITESMP_REQUEST_VERIFY) {
 
                 // 480 means the OTP was rejected and 486 that it expired; both clear the field so
                 // a new code can be typed. Any other code other than 200 shows the server's
@@ -861,7 +862,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                 }
             }
 
-            if (responseType == 102) {
+            if (responseType == EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN) {
                 if (map.get("ResultCode").equals("200")) {
                     EliteSession.eLog.d(MODULE, "LOGIN code actual 200," + "Redirection Not requried, Opening Login screen");
                     // The digest from the response is kept as the broadband password; onCreate
@@ -898,7 +899,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
                     BSNLUtility.viewSnackbarToast(getString(R.string.invalid_broadband_rmn), rl_snack_toast);
                     ElitelibUtility.addAnalytic(202, "", et_username.getText().toString().trim(), "Fail");
                 }
-            } else if (responseType == 127) {
+            } else if (responseType == EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION) {
                 if (map.get("ResultCode").equals("200")) {
 
                     runOnUiThread(new Runnable() {

@@ -27,6 +27,7 @@ import com.elnovio.BSNLWiFi.activity.BaseActivity;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.elnovio.BSNLWiFi.activity.wifi.WiFiDashboard;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -105,7 +106,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
                 jsonObject.put("ServiceType", mServiceType);
                 jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(BrodbandWiFiLogout.this));
                 jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), mUserName);
-                mIEliteSMPAPI.genericAPI(103, "wsSubscriberLogout", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(),null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT, "wsSubscriberLogout", map, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(),null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -124,7 +125,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
                 JSONObject result = new JSONObject(map);
                 EliteSession.eLog.i(MODULE, "Result " + result.toString());
                 switch (mRequestCode) {
-                    case 103:
+                    case EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT:
                         EliteSession.eLog.i(MODULE, "Logout resultcode " + map.get("ResultCode"));
                         // On 200 the logout reply is passed on unchanged as the payload of the
                         // update-session call (code 126).
@@ -169,7 +170,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
                             BSNLUtility.viewSnackbarToast(map.get("ReplyMessage"), rl_snack_toast);
                         }
                         break;
-                    case 126:
+                    case EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION:
                         // Only a successful update-session reply leaves for DashboardActivity. Any
                         // other code keeps the user here and shows the reply message.
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -183,7 +184,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
                             BSNLUtility.viewSnackbarToast(map.get("ReplyMessage"), rl_snack_toast);
                         }
                         break;
-                    case 127:
+                    case EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION:
                         // message stays empty when bbProcess is absent, so the text view is
                         // cleared in that case.
                         String message = "";
@@ -387,7 +388,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
             result.put("actionName", "LOGOUT");
             result.put("Sub.AccountNumber", "-1");
 
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, result.toString(),null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, result.toString(),null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Error in UpdateSessionInvoke - " + e.getMessage());
         }
@@ -403,7 +404,7 @@ public class BrodbandWiFiLogout extends BaseActivity implements View.OnClickList
         try {
             JSONObject result = new JSONObject();
             result.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(result).toString(),null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(result).toString(),null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, "Error in VerifySession - " + e.getMessage());
         }

@@ -31,6 +31,7 @@ import com.elnovio.BSNLWiFi.Utility.CustomFontTextView;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -240,7 +241,7 @@ public class RegistrationActivity extends AppCompatActivity
             try {
                 // The device IP goes in the redirect parameters, not in the form map.
                 mRedirectUrlParamJSONObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP",
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP",
                         hashParams, ElitelibUtility.concateREDIRECTPARAMS(mRedirectUrlParamJSONObject).toString(), null);
             } catch (JSONException e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
@@ -268,7 +269,7 @@ public class RegistrationActivity extends AppCompatActivity
                 // Sub.UserName carries the same mobile number as the form parameter.
                 mRedirectUrlParamJSONObject.put("Sub.UserName", BSNLUtility.getMobileNumber(et_mobile));
                 mRedirectUrlParamJSONObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", hashParams, ElitelibUtility.concateREDIRECTPARAMS(mRedirectUrlParamJSONObject).toString().toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", hashParams, ElitelibUtility.concateREDIRECTPARAMS(mRedirectUrlParamJSONObject).toString().toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -308,7 +309,7 @@ public class RegistrationActivity extends AppCompatActivity
                 JSONObject mJSONObjectResult = new JSONObject(result);
                 EliteSession.eLog.d(MODULE, "Result " + mJSONObjectResult.toString());
                 switch (requestId) {
-                    case 109: {
+                    case EliteSMPConstants.ELITESMP_REQUEST_SENDOTP: {
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         BSNLUtility.autoReadOTPCall(this, mProgressDialog, et_security_code);
@@ -319,7 +320,7 @@ public class RegistrationActivity extends AppCompatActivity
                         et_security_code.setText("");
                         break;
                     }
-                    case 110: {
+                    case EliteSMPConstants.ELITESMP_REQUEST_VERIFY: {
                         // If ResultCode is absent, get returns null and equals throws. The catch
                         // below then dismisses the dialog without showing a message.
                         if (result.get("ResultCode").equals("480")) {

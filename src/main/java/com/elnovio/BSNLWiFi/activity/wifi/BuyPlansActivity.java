@@ -23,6 +23,7 @@ import com.elnovio.BSNLWiFi.R;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -201,7 +202,7 @@ public class BuyPlansActivity extends AppCompatActivity implements View.OnClickL
             params.put("operation", "REGISTRATION");
             // Request code 101 tags this call. The redirect parameters go as the fourth argument,
             // built from null.
-            mIEliteSMPAPI.genericAPI(101, "wsGetPackages", params, (ElitelibUtility.concateREDIRECTPARAMS(null)).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETPACKAGE, "wsGetPackages", params, (ElitelibUtility.concateREDIRECTPARAMS(null)).toString(), null);
         } catch (Exception e) {
             try {
                 EliteSession.eLog.e(MODULE, e.getMessage());
@@ -260,7 +261,7 @@ public class BuyPlansActivity extends AppCompatActivity implements View.OnClickL
         try {
 
             BSNLUtility.showCustomProgressDialog(this, mProgressDialog, getResources().getString(R.string.processing), getResources().getString(R.string.pleasewait), false);
-            mIEliteSMPAPI.genericAPI(116, "wsGetPaymentGateway", null, null, null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETPAYMENTMETHODS, "wsGetPaymentGateway", null, null, null);
         } catch (Exception e) {
             try {
                 EliteSession.eLog.e(MODULE, e.getMessage());

@@ -25,6 +25,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLServiceCall;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -161,13 +162,13 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                     JSONObject jsonObj = new JSONObject(response);
                     EliteSession.eLog.i(MODULE, "Result keys " + response.keySet());
 
-                    if (requestType == 109) {
+                    if (requestType == EliteSMPConstants.ELITESMP_REQUEST_SENDOTP) {
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         et_security_code.setVisibility(View.VISIBLE);
                         et_security_code.setText("");
                         return;
-                    } else if (requestType == 110) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_VERIFY) {
                         if (response.get("ResultCode").equals("480")) {
                             EliteSession.eLog.d(MODULE, "480");
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -204,7 +205,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             message = response.get("ReplyMessage");
                         }
-                    } else if (requestType == 102) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN) {
                         if (response.get("ResultCode").equals("307")) {
                             EliteSession.eLog.d(MODULE, "LOGIN code actual 307,Redirection Not requried, Opening Login screen");
                             spTask.saveString("loginDetailMap", String.valueOf(jsonObj));
@@ -256,7 +257,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             ElitelibUtility.addAnalytic(207, "", et_mobile.getText().toString().trim(), "Fail", "Free");
                         }
                         return;
-                    } else if (requestType == 104) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT) {
                         if (response.get("ReplyMessage").equals(ElitePropertiesUtil.getInstance().getConfigProperty("WEBSERVICES_RESPONSE_SUCCESS"))) {
                             subscriberData.setMsisdn(BSNLUtility.getMobileNumber(et_mobile));
                             mBsnlServiceCall.invokeRegistration(subscriberData);
@@ -265,7 +266,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             message = response.get("ReplyMessage");
                         }
-                    } else if (requestType == 114) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT) {
                         if (response.get("ReplyMessage").equals(ElitePropertiesUtil.getInstance().getConfigProperty("WEBSERVICES_RESPONSE_SUCCESS"))) {
                             doLogin();
                             return;
@@ -273,7 +274,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             message = response.get("ReplyMessage");
                         }
-                    } else if (requestType == 121) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_SENDNOTICATION) {
                         if (response.get("ResultCode").equals("200")) {
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             et_security_code.setVisibility(View.VISIBLE);
@@ -282,7 +283,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             message = response.get("ReplyMessage");
                         }
-                    } else if (requestType == 108) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA) {
                         if (response.containsKey("ResultCode")) {
                             Old_Password = response.get("Sub.Password");
                             subAccountNumber = response.get("Sub.AccountNumber");
@@ -352,7 +353,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                         } else {
                             return;
                         }
-                    } else if (requestType == 124) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE) {
                         if (response.get("ResultCode").equals("200")) {
                             JSONObject jObj_Response_Message = BSNLUtility.checkBalance(response.get("ResponseMessage"), "Base");
                             if (jObj_Response_Message != null) {
@@ -384,7 +385,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             message = response.get("ReplyMessage");
                         }
-                    } else if (requestType == 126) {
+                    } else if (requestType == EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION) {
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         if (response.get("ResultCode").equals("200")) {
                             Intent in = new Intent(this, WiFiLogout.class);
@@ -494,7 +495,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                 object.put("ServiceType", ElitelibUtility.getKeyPairvalue("freeServiceType", "free"));
                 object.put("Location", spTask.getString("location"));
                 object.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-                mIEliteSMPAPI.genericAPI(108, "wsGetSubscriberData", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA, "wsGetSubscriberData", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -519,7 +520,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             joResponse.put("Package.ID", ElitePropertiesUtil.getInstance().getConfigProperty("VALUE_PACKAGE_ID"));
             joResponse.put("Sub.UserName", BSNLUtility.getMobileNumber(et_mobile));
             joResponse.put("PackageBase", "true");
-            mIEliteSMPAPI.genericAPI(114, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(joResponse).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(joResponse).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -538,7 +539,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             joResponse.put("Package.ID", ElitePropertiesUtil.getInstance().getConfigProperty("VALUE_PACKAGE_ID"));
             joResponse.put("Sub.UserName", BSNLUtility.getMobileNumber(et_mobile));
             joResponse.put("PackageBase", "true");
-            mIEliteSMPAPI.genericAPI(104, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(joResponse).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(joResponse).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -556,7 +557,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             jRequest.put("Brand", ElitelibUtility.getKeyPairvalue("notificationEventBrand", "Events_Brand"));
             jRequest.put("Sub.Password", Old_Password);
             jRequest.put("Location", spTask.getString("location"));
-            mIEliteSMPAPI.genericAPI(121, "wsSendNotification", urlParams, ElitelibUtility.concateREDIRECTPARAMS(jRequest).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDNOTICATION, "wsSendNotification", urlParams, ElitelibUtility.concateREDIRECTPARAMS(jRequest).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -575,7 +576,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                 object.put("ServiceType", ElitelibUtility.getKeyPairvalue("freeServiceType", "free"));
                 object.put("Location", spTask.getString("location"));
                 object.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -597,7 +598,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                 object.put("ServiceType", ElitelibUtility.getKeyPairvalue("freeServiceType", "free"));
                 object.put("Location", spTask.getString("location"));
                 object.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
             } catch (JSONException e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -623,7 +624,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             object.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
             object.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), BSNLUtility.getMobileNumber(et_mobile));
 
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", requestMap, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -647,7 +648,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             } else {
                 jObj_Detail_Value.put("IsUnlimited", "0");
             }
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jObj_Detail_Value.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jObj_Detail_Value.toString(), null);
         } catch (Exception e) {
             try {
                 EliteSession.eLog.e(MODULE, e.getMessage());
@@ -665,7 +666,7 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
             JSONObject object = new JSONObject();
             try {
                 object.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_SUBSCRIBERIDENTITY"), subAccountNumber);
-                mIEliteSMPAPI.genericAPI(124, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(object).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);

@@ -27,6 +27,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.CustomFontButton;
 import com.elnovio.BSNLWiFi.Utility.CustomFontTextView;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -151,7 +152,7 @@ public class OnlinePaymentFragment extends Fragment implements
                 mJsonObjectAttributes.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
                 // The event ID 108 is echoed back to getResponseMap and selects the branch that
                 // handles the reply.
-                mIEliteSMPAPI.genericAPI(108, "wsGetSubscriberData", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA, "wsGetSubscriberData", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -208,7 +209,7 @@ public class OnlinePaymentFragment extends Fragment implements
                 mJsonObjectAttributes.put("ServiceType", ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"));
                 mJsonObjectAttributes.put("Location", spTask.getString("location"));
                 mJsonObjectAttributes.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
             } catch (JSONException e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 mProgressDialog = this.mProgressDialog;
@@ -237,7 +238,7 @@ public class OnlinePaymentFragment extends Fragment implements
                 mJsonObjectAttributes.put("Location", spTask.getString("location"));
                 mJsonObjectAttributes.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
                 // Sub.UserName is the same number as the KEY_MOBILENUMBER parameter.
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", mHashMap, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -335,7 +336,7 @@ public class OnlinePaymentFragment extends Fragment implements
             // under the configured KEY_USERNAME key. The map argument is null because everything
             // travels in the JSON.
             mJsonObjectAttributes.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), BSNLUtility.getMobileNumber(ed_mobileno));
-            mIEliteSMPAPI.genericAPI(125, "wsInitiatePaymentRequest", null, mJsonObjectAttributes.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSINITIATEPAYMENTREQUEST, "wsInitiatePaymentRequest", null, mJsonObjectAttributes.toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -480,7 +481,7 @@ public class OnlinePaymentFragment extends Fragment implements
             // fallback. The query parameters tell the status page the source, the REGISTRATION
             // operation, the user, the service type and the location.
             mJsonObjectAttributes.put("PG.WIPURL", ElitelibUtility.getQueryURL(ElitelibUtility.getGradleValue("https://payment.example/portal/PaymentStatus.do", "VALUE_WIP_URL"), mHashMapParams));
-            mIEliteSMPAPI.genericAPI(104, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -514,7 +515,7 @@ public class OnlinePaymentFragment extends Fragment implements
             // Same URL as registration, but with operation RENEWAL so the status page can tell the
             // two flows apart.
             mJsonObjectAttributes.put("PG.WIPURL", ElitelibUtility.getQueryURL(ElitelibUtility.getGradleValue("https://payment.example/portal/PaymentStatus.do", "VALUE_WIP_URL"), mHashMapParams));
-            mIEliteSMPAPI.genericAPI(114, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(mJsonObjectAttributes).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -540,13 +541,13 @@ public class OnlinePaymentFragment extends Fragment implements
                 JSONObject attributes = new JSONObject(result);
                 EliteSession.eLog.d(MODULE, "Result keys " + result.keySet());
                 switch (eventType) {
-                    case 109:
+                    case EliteSMPConstants.ELITESMP_REQUEST_SENDOTP:
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         // Clears any earlier code so the user types the newly sent one.
                         ed_securitycode.setText("");
                         return;
-                    case 108:
+                    case EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA:
                         // A 108 reply without ResultCode returns silently: no message is shown and
                         // the dialog is not dismissed here.
                         if (!result.containsKey("ResultCode")) {
@@ -568,7 +569,7 @@ public class OnlinePaymentFragment extends Fragment implements
                             msgLayout = activity.msgLayout;
                         }
                         break;
-                    case 114:
+                    case EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT:
                         // Here and in cases 104, 125 and 110, ResultCode is read without a
                         // containsKey check. If it is absent, the NullPointerException goes to the
                         // catch below, which dismisses the dialog and shows no snackbar.
@@ -584,7 +585,7 @@ public class OnlinePaymentFragment extends Fragment implements
                         }
                         break;
 
-                    case 104:
+                    case EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT:
                         if (result.get("ResultCode").equals("307")) {
                             userInitiatePaymentRequest(attributes);
                             return;
@@ -594,7 +595,7 @@ public class OnlinePaymentFragment extends Fragment implements
                             msgLayout = activity.msgLayout;
                         }
                         break;
-                    case 125:
+                    case EliteSMPConstants.ELITESMP_REQUEST_WSINITIATEPAYMENTREQUEST:
                         if (result.get("ResultCode").equals("200")) {
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             Intent intent = new Intent(activity, PaymentGatway.class);
@@ -610,7 +611,7 @@ public class OnlinePaymentFragment extends Fragment implements
                             msgLayout = activity.msgLayout;
                         }
                         break;
-                    case 110:
+                    case EliteSMPConstants.ELITESMP_REQUEST_VERIFY:
                         // "480" and "486" show the otp_failed and otp_expire strings instead of
                         // the server's ReplyMessage. Only "200" continues to the subscriber
                         // lookup.

@@ -26,6 +26,7 @@ import com.elnovio.BSNLWiFi.Utility.CustomFontButton;
 import com.elnovio.BSNLWiFi.Utility.CustomFontTextView;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -177,7 +178,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                 jsonObject = new JSONObject(result);
                 EliteSession.eLog.i(MODULE, "Result keys " + result.keySet());
                 //For Login Response
-                if (serviceCode == 102) {
+                if (serviceCode == EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN) {
                     new Intent(this, WiFiLogout.class).putExtra("LoginWith", "Premium");
                     if (result.get("ResultCode").equals("307")) {
                         EliteSession.eLog.d(MODULE, "LOGIN code actual 307," + "Redirection Not requried, Opening Login screen");
@@ -223,7 +224,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                         ElitelibUtility.addAnalytic(207, "", ed_mobileno.getText().toString().trim(), "Fail", "Premium");
                         BSNLUtility.viewSnackbarToast(result.get("ReplyMessage"), rl_snack_toast);
                     }
-                } else if (serviceCode == 108) {
+                } else if (serviceCode == EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA) {
                     if (!result.containsKey("ResultCode")) {
                         EliteSession.eLog.i(MODULE, "Response code not available");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -275,7 +276,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                     }
                 }
                 //For check balance
-                if (serviceCode == 124) {
+                if (serviceCode == EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE) {
                     if (result.get("ResultCode").equals("200")) {
                         JSONObject basePackage = BSNLUtility.checkBalance(result.get("ResponseMessage"), "Base");
                         if (basePackage != null) {
@@ -302,7 +303,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         BSNLUtility.viewSnackbarToast(result.get("ReplyMessage"), rl_snack_toast);
                     }
-                } else if (serviceCode == 121) {
+                } else if (serviceCode == EliteSMPConstants.ELITESMP_REQUEST_SENDNOTICATION) {
                     //For resend Pin
                     if (result.get("ResultCode").equals("200")) {
                         ed_securitycode.setText("");
@@ -313,7 +314,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         BSNLUtility.viewSnackbarToast(result.get("ReplyMessage"), rl_snack_toast);
                     }
-                } else if (serviceCode == 126) {
+                } else if (serviceCode == EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION) {
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                     if (result.get("ResultCode").equals("200")) {
                         Intent intent = new Intent(this, WiFiLogout.class);
@@ -387,7 +388,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                 subscriberJsonObject.put("Location", spTask.getString("location"));
                 subscriberJsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
 
-                mIEliteSMPAPI.genericAPI(108, "wsGetSubscriberData", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA, "wsGetSubscriberData", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -465,7 +466,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
             subscriberJsonObject.put("Location", spTask.getString("location"));
             subscriberJsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
             subscriberJsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), BSNLUtility.getMobileNumber(ed_mobileno));
-            mIEliteSMPAPI.genericAPI(102, "wsLogin", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGIN, "wsLogin", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -496,7 +497,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                     jsonObject.put("IsUnlimited", "0");
                 }
                 //for update session value
-                mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jsonObject.toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jsonObject.toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -523,7 +524,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
             subscriberJsonObject.put("Brand", ElitelibUtility.getKeyPairvalue("notificationEventBrand", "Events_Brand"));
             subscriberJsonObject.put("Location", spTask.getString("location"));
             subscriberJsonObject.put("Sub.Password", Old_Password);
-            mIEliteSMPAPI.genericAPI(121, "wsSendNotification", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDNOTICATION, "wsSendNotification", mapHeaders, ElitelibUtility.concateREDIRECTPARAMS(subscriberJsonObject).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -544,7 +545,7 @@ public class PaidLoginActivity extends AppCompatActivity implements OnPermission
                 }
                 checkBalance.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_SUBSCRIBERIDENTITY"), subAccountNumber);
 
-                mIEliteSMPAPI.genericAPI(124, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(checkBalance).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(checkBalance).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);

@@ -23,6 +23,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.CustomFontButton;
 import com.elnovio.BSNLWiFi.Utility.CustomFontTextView;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -96,7 +97,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 result.remove("Sub.Password");
                 EliteSession.eLog.d(MODULE, "Result " + result.toString());
                 switch (requestCode) {
-                    case 104:
+                    case EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT:
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         if (responseMap.get("ReplyMessage").compareTo(ElitePropertiesUtil.getInstance().getConfigProperty("WEBSERVICES_RESPONSE_SUCCESS")) == 0) {
                             subscriberData.setMsisdn(BSNLUtility.getMobileNumber(ed_mobileno));
@@ -105,7 +106,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                             BSNLUtility.viewSnackbarToast(responseMap.get("ReplyMessage"), activity.msgLayout);
                         }
                         break;
-                    case 108:
+                    case EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA:
                         // ResultCode 404: new registration
                         // ResultCode 200: already registered
                         if (!responseMap.containsKey("ResultCode"))
@@ -124,7 +125,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
 
                         break;
 
-                    case 106:
+                    case EliteSMPConstants.ELITESMP_REQUEST_VOUCHERVERIFICATION:
                         if (responseMap.get("ResultCode").equals("470")) {
                             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                             BSNLUtility.viewSnackbarToast(getString(R.string.voucher_470), activity.msgLayout);
@@ -148,13 +149,13 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                             BSNLUtility.viewSnackbarToast(responseMap.get("ReplyMessage"), activity.msgLayout);
                         }
                         break;
-                    case 109:
+                    case EliteSMPConstants.ELITESMP_REQUEST_SENDOTP:
                         EliteSession.eLog.i(MODULE, "send otp service invoked");
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         ed_securitycode.setText("");
                         break;
 
-                    case 110:
+                    case EliteSMPConstants.ELITESMP_REQUEST_VERIFY:
                         String responseCode = responseMap.get("ResultCode");
                         if (responseCode.equals("480")) {
                             EliteSession.eLog.d(MODULE, getString(R.string.otp_failed));
@@ -176,7 +177,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                         }
                         break;
 
-                    case 114:
+                    case EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT:
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                         if (responseMap.get("ReplyMessage").compareTo(ElitePropertiesUtil.getInstance().getConfigProperty("WEBSERVICES_RESPONSE_SUCCESS")) == 0) {
                             showMessageDialog(activity, "", getString(R.string.vouchersuceess));
@@ -346,7 +347,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 smppsubscriber.put("ServiceType", ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"));
                 smppsubscriber.put("Location", spTask.getString("location"));
                 smppsubscriber.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
-                mIEliteSMPAPI.genericAPI(110, "wsVerifyOTP", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFY, "wsVerifyOTP", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
             } catch (JSONException e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -375,7 +376,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 smppsubscriber.put("ServiceType", ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"));
                 smppsubscriber.put("Location", spTask.getString("location"));
                 smppsubscriber.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
-                mIEliteSMPAPI.genericAPI(109, "wsSendOTP", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_SENDOTP, "wsSendOTP", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -448,7 +449,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
             smppsubscriber.put("VoucherCode", ed_vouchercode.getText().toString().trim());
             smppsubscriber.put("OTP", LibraryApplication.getLibraryApplication().getlibrarySharedPreferences().getString("registration_otp"));
             smppsubscriber.put("Sub.UserName", BSNLUtility.getMobileNumber(ed_mobileno));
-            mIEliteSMPAPI.genericAPI(104, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_REGISTERACCOUNT, "wsRegisterAccount", null, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -470,7 +471,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 smppsubscriber.put("ServiceType", ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"));
                 smppsubscriber.put("Location", spTask.getString("location"));
                 smppsubscriber.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
-                mIEliteSMPAPI.genericAPI(108, "wsGetSubscriberData", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETSUBSCRIBERDATA, "wsGetSubscriberData", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -500,7 +501,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
             smppsubscriber.put("Location", spTask.getString("location"));
             smppsubscriber.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
             smppsubscriber.put("Sub.UserName", BSNLUtility.getMobileNumber(ed_mobileno));
-            mIEliteSMPAPI.genericAPI(114, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_RENEWALACCOUNT, "wsRenewAccount", null, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -521,7 +522,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 smppsubscriber.put("ServiceType", ElitelibUtility.getKeyPairvalue("paidServiceType", "walkin"));
                 smppsubscriber.put("Location", spTask.getString("location"));
                 smppsubscriber.put("FramedIPAddress", EliteSMPUtility.getIPAddress(context));
-                mIEliteSMPAPI.genericAPI(106, "wsVoucherVerification", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VOUCHERVERIFICATION, "wsVoucherVerification", headerParam, ElitelibUtility.concateREDIRECTPARAMS(smppsubscriber).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);

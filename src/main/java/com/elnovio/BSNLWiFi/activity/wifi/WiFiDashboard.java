@@ -27,6 +27,7 @@ import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -142,7 +143,7 @@ public class WiFiDashboard extends AppCompatActivity
             jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
             jsonObject.put("source", "app");
 
-            mIEliteSMPAPI.genericAPI(107, "wsGetBrandData", inputParams, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_GETBRANDDATA, "wsGetBrandData", inputParams, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (JSONException e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
 
@@ -247,7 +248,7 @@ public class WiFiDashboard extends AppCompatActivity
         try {
             JSONObject jsObject = new JSONObject();
             jsObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsObject).toString(), null);
         } catch (Exception e) {
             BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             EliteSession.eLog.e(MODULE, "Error - " + e.getMessage());
@@ -261,7 +262,7 @@ public class WiFiDashboard extends AppCompatActivity
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                 EliteSession.eLog.d(MODULE, "API Response Null");
 
-                if (methodTag == 107) {
+                if (methodTag == EliteSMPConstants.ELITESMP_REQUEST_GETBRANDDATA) {
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                     EliteSession.eLog.d(MODULE, "exception in get brand data response");
 
@@ -279,7 +280,7 @@ public class WiFiDashboard extends AppCompatActivity
             JSONObject jsonObject = new JSONObject(responseData);
             EliteSession.eLog.i(MODULE, "Result " + jsonObject.toString());
 
-            if (methodTag == 107) {
+            if (methodTag == EliteSMPConstants.ELITESMP_REQUEST_GETBRANDDATA) {
                 EliteSession.eLog.i(MODULE, "getBrand Data invoked");
                 // A missing RedirectionURL throws here into the outer catch, which only dismisses
                 // the dialog, so the flow stops at this point.
@@ -321,7 +322,7 @@ public class WiFiDashboard extends AppCompatActivity
                 else
                     setConnection(BTN_PAID);
             }
-            if (methodTag == 127) {
+            if (methodTag == EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION) {
                 try {
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
                     // Only ResultCode "200", compared case-insensitively, stores the identifiers

@@ -29,6 +29,7 @@ import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.BaseActivity;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
 import com.welnolio.elitesmp.api.EliteSMPAPI;
+import com.welnolio.elitesmp.api.EliteSMPConstants;
 import com.welnolio.elitesmp.api.IEliteSMPAPI;
 import com.welnolio.elitesmp.listener.OnEliteSMPTaskCompleteListner;
 import com.welnolio.elitesmp.pojo.Plan;
@@ -75,7 +76,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_SUBSCRIBERIDENTITY"), username);
-                mIEliteSMPAPI.genericAPI(124, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE, "wsNetVertexGetBalance", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 progressBar.setVisibility(View.GONE);
@@ -136,7 +137,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                 jsonObject.put("ServiceType", mServiceType);
                 jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
                 jsonObject.put(ElitePropertiesUtil.getInstance().getConfigProperty("KEY_USERNAME"), mUserName);
-                mIEliteSMPAPI.genericAPI(103, "wsSubscriberLogout", header, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+                mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT, "wsSubscriberLogout", header, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
             } catch (Exception e) {
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -175,7 +176,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                 JSONObject result = new JSONObject(mapResponse);
                 EliteSession.eLog.i(MODULE, "Result " + result.toString());
                 // 404 means no active session. The dialog's only button returns to the dashboard.
-                if (apiIdentity == 127) {
+                if (apiIdentity == EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION) {
                     if (mapResponse.get("ResultCode").equals("404")) {
                         progressBar.setVisibility(View.GONE);
                         //show dialog not connected
@@ -280,7 +281,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                         EliteSession.eLog.d(MODULE, "Verify sesssion pass the Different code. Whose not handle by us. " + mapResponse.get("ResultCode"));
                         progressBar.setVisibility(View.GONE);
                     }
-                } else if (apiIdentity == 124) {
+                } else if (apiIdentity == EliteSMPConstants.ELITESMP_REQUEST_NETVERTEXGETBALANCE) {
                     if (mapResponse.get("ResultCode").equals("200")) {
                         JSONObject jsonObject = BSNLUtility.checkBalance(mapResponse.get("ResponseMessage"), packageType);
                         // A null result is treated as a package type mismatch and only raises a
@@ -308,7 +309,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                         EliteSession.eLog.d(MODULE, "Different User Code");
                         BSNLUtility.viewSnackbarToast(mapResponse.get("ReplyMessage"), rl_snack_toast);
                     }
-                } else if (apiIdentity == 103) {
+                } else if (apiIdentity == EliteSMPConstants.ELITESMP_REQUEST_DOLOGOUT) {
                     // A 200 logout does not leave the screen yet. It chains wsUpdateSession with
                     // this same logout response as the payload, and the progress dialog stays up
                     // until the 126 reply dismisses it and opens the dashboard.
@@ -365,7 +366,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
                             ElitelibUtility.addAnalytic(209, "", mUserName, "Fail", "Premium");
                         }
                     }
-                } else if (apiIdentity == 126) {
+                } else if (apiIdentity == EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION) {
                     // The dialog is dismissed before ResultCode is read, so it disappears whatever
                     // the outcome, including when a missing ResultCode throws into the outer
                     // catch.
@@ -515,7 +516,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
             // This overwrites any account number the logout response carried, so the update
             // request always sends "-1".
             jsonObject.put("Sub.AccountNumber", "-1");
-            mIEliteSMPAPI.genericAPI(126, "wsUpdateSession", null, jsonObject.toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_WSUPDATESESSION, "wsUpdateSession", null, jsonObject.toString(), null);
         } catch (Exception e) {
             try {
                 EliteSession.eLog.e(MODULE, e.getMessage());
@@ -538,7 +539,7 @@ public class WiFiLogout extends BaseActivity implements View.OnClickListener, On
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("FramedIPAddress", EliteSMPUtility.getIPAddress(this));
-            mIEliteSMPAPI.genericAPI(127, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
+            mIEliteSMPAPI.genericAPI(EliteSMPConstants.ELITESMP_REQUEST_VERIFYSESSION, "wsVerifySession", null, ElitelibUtility.concateREDIRECTPARAMS(jsonObject).toString(), null);
         } catch (Exception e) {
             try {
                 EliteSession.eLog.e(MODULE, e.getMessage());
