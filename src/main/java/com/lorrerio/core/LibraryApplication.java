@@ -72,7 +72,7 @@ public class LibraryApplication {
      * The password (app config EAPPASSWORD) that EAP-PEAP/TTLS networks take with the SIM's IMSI
      * as identity, unless the user logs in with their own account (ENABLE_OTHERAAA).
      */
-    public String getSomething() {
+    public String getEapPassword() {
         return getterSetterObj.getEAPPASSWORD();
     }
 }

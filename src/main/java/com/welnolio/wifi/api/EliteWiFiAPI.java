@@ -146,7 +146,7 @@ public class EliteWiFiAPI implements IWiFiConfiguration {
         if ((eap == WifiEnterpriseConfig.Eap.TTLS || eap == WifiEnterpriseConfig.Eap.PEAP) && !preferences.getString("ENABLE_OTHERAAA").equals("ENABLE")) {
             String realm = preferences.getString("RealmEapttls");
             identity = ElitelibUtility.getIMSI(false, false, "") + (realm.isEmpty() ? "@realm.example" : realm);
-            password = LibraryApplication.getLibraryApplication().getSomething();
+            password = LibraryApplication.getLibraryApplication().getEapPassword();
         }
         if (identity != null) {
             enterprise.setIdentity(identity);

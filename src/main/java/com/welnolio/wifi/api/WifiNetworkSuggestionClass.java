@@ -347,7 +347,7 @@ public class WifiNetworkSuggestionClass {
                         identity = pojoWiFiConnection.getIdentity() + preferencesTask.getString("RealmEapttls");
                     }
 
-                    pojoWiFiConnection.setPassword(LibraryApplication.getLibraryApplication().getSomething());
+                    pojoWiFiConnection.setPassword(LibraryApplication.getLibraryApplication().getEapPassword());
 
                 }
                 String phase2 = pojoWiFiConnection.getPhase2Authentication();
@@ -404,7 +404,7 @@ public class WifiNetworkSuggestionClass {
                         identity = pojoWiFiConnection.getIdentity() + preferencesTask.getString("RealmEapttls");
                     }
 
-                    pojoWiFiConnection.setPassword(LibraryApplication.getLibraryApplication().getSomething());
+                    pojoWiFiConnection.setPassword(LibraryApplication.getLibraryApplication().getEapPassword());
 
                 }
 

@@ -660,7 +660,7 @@ public class WiFiDashboard extends AppCompatActivity
     }
 
     @Override
-    public void getPackageList(List<Plan> arredUrtListPlan, int methodType) {
+    public void getPackageList(List<Plan> planList, int methodType) {
 
     }
 }
