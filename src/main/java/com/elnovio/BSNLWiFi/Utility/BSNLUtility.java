@@ -522,8 +522,6 @@ public class BSNLUtility {
 
 		String finalKey = LibraryApplication.getGetterSetterObj().getAESSECUREKEY();
 
-		String eValue = valueToEnc;
-
 		try {
 
 			javax.crypto.Cipher c =javax.crypto.Cipher.getInstance("AES");
@@ -533,13 +531,11 @@ public class BSNLUtility {
 
 			c.init(javax.crypto.Cipher.ENCRYPT_MODE,k);
 
-			byte[] encryptedData = c.doFinal(eValue.getBytes());
+			byte[] encryptedData = c.doFinal(valueToEnc.getBytes());
 
 			BASE64Encoder encoder=new BASE64Encoder();
 
-			String encryptedvalue = encoder.encode(encryptedData);
-
-			return encryptedvalue;
+			return encoder.encode(encryptedData);
 
 		}  catch (Exception e) {  
 
@@ -554,8 +550,6 @@ public class BSNLUtility {
 
 		String finalKey = LibraryApplication.getGetterSetterObj().getAESSECUREKEY();
 
-		String encryptedData = encValue;
-
 		try {  
 
 			javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES");
@@ -566,11 +560,9 @@ public class BSNLUtility {
 			c.init(javax.crypto.Cipher.DECRYPT_MODE, k);
 
 			// Base64 decode first, then decrypt (reverse of encrypt)
-			byte[] decordedValue = c.doFinal(new BASE64Decoder().decodeBuffer(encryptedData));
+			byte[] decordedValue = c.doFinal(new BASE64Decoder().decodeBuffer(encValue));
 
-			String decryptedvalue = new String(decordedValue, "UTF8");
-
-			return decryptedvalue;
+			return new String(decordedValue, "UTF8");
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -771,7 +763,7 @@ public class BSNLUtility {
 				EliteSession.eLog.i(MODULE, "getting advertisement if available");
 				if (LibraryApplication.getLibraryApplication().getAdMappingHashMap() != null && LibraryApplication.getLibraryApplication().getAdMappingHashMap().size() > 0) {
 					if (LibraryApplication.getLibraryApplication().getAdMappingHashMap().containsKey(screenname + "_SCREENFOOTER")) {
-						PojoAdMapping mObj = (PojoAdMapping) LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENFOOTER");
+						PojoAdMapping mObj = LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENFOOTER");
 						if (mObj.getScreenLocation().equals("FOOTER")) {
 							WebView wvAdvertiser = (WebView) activity.findViewById(R.id.wv_advertiseMent_footer);
 							if(wvAdvertiser !=null) {
@@ -784,7 +776,7 @@ public class BSNLUtility {
 						}
 					}
 					if (LibraryApplication.getLibraryApplication().getAdMappingHashMap().containsKey(screenname + "_SCREENHEADER")) {
-						PojoAdMapping mObj = (PojoAdMapping) LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENHEADER");
+						PojoAdMapping mObj = LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENHEADER");
 						if (mObj.getScreenLocation().equals("HEADER")) {
 							WebView wvAdvertiser = (WebView) activity.findViewById(R.id.wv_advertiseMent_header);
 							if(wvAdvertiser!=null) {
@@ -801,7 +793,7 @@ public class BSNLUtility {
 					}
 
 					if (LibraryApplication.getLibraryApplication().getAdMappingHashMap().containsKey(screenname + "_SCREENFULLSCREEN")) {
-						PojoAdMapping mObj = (PojoAdMapping) LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENFULLSCREEN");
+						PojoAdMapping mObj = LibraryApplication.getLibraryApplication().getAdMappingHashMap().get(screenname + "_SCREENFULLSCREEN");
 						if (mObj.getScreenLocation().equals("FULLSCREEN")) {
 
 							if(ElitelibUtility.isAlreadyConnected(ElitelibUtility.getKeyPairvalue("openSSID","BSNLWi-Fi-Test"))||ElitelibUtility.isAlreadyConnected(ElitelibUtility.getKeyPairvalue("offloadSSID","#B-WiFi1"))||ElitelibUtility.isAlreadyConnected(ElitelibUtility.getKeyPairvalue("broadbandSSID","#B-WiFi3"))){

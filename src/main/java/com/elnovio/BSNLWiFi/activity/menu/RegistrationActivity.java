@@ -527,7 +527,7 @@ public class RegistrationActivity extends AppCompatActivity
                             // Rows are added without clearing earlier ad mappings. The in-memory
                             // map is then reloaded from the database.
                             for (int i = 0; i < mPojoServiceResponseAdMapping.getResponseData().size(); i++) {
-                                PojoAdMapping mPojoAdMapping = (PojoAdMapping) mPojoServiceResponseAdMapping.getResponseData().get(i);
+                                PojoAdMapping mPojoAdMapping = mPojoServiceResponseAdMapping.getResponseData().get(i);
                                 EliteSession.eLog.d(MODULE, "Adv insert");
                                 DBOperation.getDBHelperOperation().insertAdMapping(mPojoAdMapping.getScreenLocation(),
                                         mPojoAdMapping.getDeviceCatagory(),
