@@ -34,7 +34,7 @@ import java.util.*;
 import stubs.MonetizationStub;
 
 /**
- * Issue 11: broadband Wi-Fi login and connect, OTP authentication and disconnect, driven through
+ * Broadband Wi-Fi login and connect, OTP authentication and disconnect, driven through
  * the broadband screens with the stand-ins running; the device (scans, the join, its address on
  * the line, location, its system CA store) is played by Robolectric.
  */

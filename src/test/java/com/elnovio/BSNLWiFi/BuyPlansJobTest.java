@@ -39,7 +39,7 @@ import java.util.stream.Collectors;
 
 import stubs.PortalStub;
 
-/** Issue 10: buying a plan by voucher or online payment, from PaidLoginActivity's Buy Plans. */
+/** Buying a plan by voucher or online payment, from PaidLoginActivity's Buy Plans. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPlansJobTest {
     private final SharedPreferencesTask sp = LibraryApplication.getLibraryApplication().getlibrarySharedPreferences();

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs of issue 8: the dashboard, its menu and the preferences, the hotspot locator and list. */
+/** The dashboard, its menu and the preferences, the hotspot locator and list. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobTest {
     private final Application app = RuntimeEnvironment.getApplication();

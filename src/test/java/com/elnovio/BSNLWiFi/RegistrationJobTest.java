@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.MonetizationStub;
 import stubs.PortalStub;
 
-/** Issue 7: first-run registration, from SplashActivity through the stand-ins to the dashboard. */
+/** First-run registration, from SplashActivity through the stand-ins to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobTest {
     private static final String NUMBER = "9876543210";

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.MonetizationStub;
 
-/** Free and premium login on the open SSID, the session screen and logout (issue 9). */
+/** Free and premium login on the open SSID, the session screen and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiLoginJobTest {
     private static final String SSID = "BSNLWi-Fi-Test";
