@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.elnovio.BSNLMDO.activity.wifi.MDOWiFiLogout;
 import com.elnovio.BSNLWiFi.R;
+import com.elnovio.BSNLWiFi.Utility.BSNLConstants;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.activity.BaseActivity;
 import com.elnovio.BSNLWiFi.activity.menu.HotSpotLocatorActivity;
@@ -139,7 +140,7 @@ public class MDODashboardActivity extends BaseActivity
         btn_hotspot_finder = (LinearLayout) findViewById(R.id.btn_hotspot_finder);
         rl_snack_toast = (RelativeLayout) findViewById(R.id.rl_snack_toast);
         // Supplies both the SSID for the range check and the connection passed to connectToWiFi.
-        activateConnection=BSNLUtility.setUP_BSNLWIFI(1);
+        activateConnection=BSNLUtility.setUP_BSNLWIFI(BSNLConstants.TYPE_OFFLOAD_WIFI);
         btn_mobile_offload.setOnClickListener(this);
         btn_hotspot_finder.setOnClickListener(this);
     }

@@ -471,7 +471,7 @@ public class BSNLUtility {
 
 		switch (item) {
 
-			case 2:
+			case BSNLConstants.TYPE_BROADBAND_WIFI:
 
 				EliteSession.eLog.d(MODULE, "Setting broadband SSID");
 
@@ -487,7 +487,7 @@ public class BSNLUtility {
 				break;
 
 
-			case 1:
+			case BSNLConstants.TYPE_OFFLOAD_WIFI:
 
 				EliteSession.eLog.d(MODULE, "Setting offload SSID");
 
@@ -757,7 +757,7 @@ public class BSNLUtility {
 			(activity).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 			int height = displayMetrics.heightPixels;
 			int width = displayMetrics.widthPixels;
-			int sixtyPercentofScreenHeight = (height * 50)/480;
+			int bannerHeight = (height * BSNLConstants.BANNER_SIZE)/BSNLConstants.STANDARD_SIZE;
 
 			try {
 				EliteSession.eLog.i(MODULE, "getting advertisement if available");
@@ -782,7 +782,7 @@ public class BSNLUtility {
 							if(wvAdvertiser!=null) {
 								wvAdvertiser.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
 								wvAdvertiser.setVisibility(View.VISIBLE);
-								LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, sixtyPercentofScreenHeight);
+								LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight);
 								wvAdvertiser.setLayoutParams(params);
 								ElitelibUtility.displayAdvertisement(wvAdvertiser, screenname + "|_SCREENHEADER", ElitelibUtility.getDecodedInvocationCode(screenname + "_SCREENHEADER"), activity, processObj);
 							} else {

@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.elnovio.BSNLWiFi.R;
+import com.elnovio.BSNLWiFi.Utility.BSNLConstants;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.activity.MDO.WiFiMDOLogout;
 import com.elnovio.BSNLWiFi.activity.broadband.BroadbandWifiActivity;
@@ -219,7 +220,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
         btnBSNLUsers = (LinearLayout) findViewById(R.id.bsnlUser);
         btnNonBSNLUsers = (LinearLayout) findViewById(R.id.nonBsnlUser);
         rl_snack_toast = (RelativeLayout) findViewById(R.id.rl_snack_toast);
-        activateConnection = BSNLUtility.setUP_BSNLWIFI(1);
+        activateConnection = BSNLUtility.setUP_BSNLWIFI(BSNLConstants.TYPE_OFFLOAD_WIFI);
 
         btn_free_wifi.setOnClickListener(this);
         btn_premium_wifi.setOnClickListener(this);
@@ -482,7 +483,7 @@ public class DashboardActivity extends BaseActivity implements View.OnClickListe
 
                                 // The connection is rebuilt after the EAP type is chosen. The one
                                 // built in init predates any choice.
-                                activateConnection = BSNLUtility.setUP_BSNLWIFI(1);
+                                activateConnection = BSNLUtility.setUP_BSNLWIFI(BSNLConstants.TYPE_OFFLOAD_WIFI);
 
                                 // When already on the offload SSID, the permission and SIM checks
                                 // are skipped and the logout screen opens with the same extra

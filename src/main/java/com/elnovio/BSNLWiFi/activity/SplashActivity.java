@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.elnovio.BSNLWiFi.R;
+import com.elnovio.BSNLWiFi.Utility.BSNLConstants;
 import com.elnovio.BSNLWiFi.activity.menu.RegistrationActivity;
 import com.lorrerio.core.EliteSession;
 import com.lorrerio.core.LibraryApplication;
@@ -74,7 +75,7 @@ public class SplashActivity extends Activity {
                         try {
                             // Sleeping on a worker thread keeps the UI thread free while the
                             // splash shows.
-                            Thread.sleep(3000);
+                            Thread.sleep(BSNLConstants._splashTime);
                             Intent splashIntent;
                             // Registration is recognised only by the stored value "SUCCESS";
                             // anything else leads to registration.

@@ -31,6 +31,7 @@ import androidx.core.content.ContextCompat;
 
 import com.elnovio.BSNLWiFi.BSNLAppClass;
 import com.elnovio.BSNLWiFi.R;
+import com.elnovio.BSNLWiFi.Utility.BSNLConstants;
 import com.elnovio.BSNLWiFi.Utility.BSNLServiceCall;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.CustomFontTextView;
@@ -175,7 +176,7 @@ public class BroadbandWifiActivity extends AppCompatActivity implements OnIntern
         btn_Login = (Button) findViewById(R.id.btn_Login);
         rl_snack_toast = (RelativeLayout) findViewById(R.id.rl_snack_toast);
 
-        activateConnection = BSNLUtility.setUP_BSNLWIFI(2);
+        activateConnection = BSNLUtility.setUP_BSNLWIFI(BSNLConstants.TYPE_BROADBAND_WIFI);
         btn_Login.setOnClickListener(this);
 
         et_mobileno = (EditText) findViewById(R.id.et_mobileno);

@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.elnovio.BSNLWiFi.R;
+import com.elnovio.BSNLWiFi.Utility.BSNLConstants;
 import com.elnovio.BSNLWiFi.Utility.BSNLUtility;
 import com.elnovio.BSNLWiFi.Utility.TypefaceSpan;
 import com.elnovio.BSNLWiFi.activity.DashboardActivity;
@@ -454,7 +455,7 @@ public class WiFiDashboard extends AppCompatActivity
 
         // The SSID used for the range check and connection comes from here. A null result falls
         // back to the configured openSSID in checkWiFiStatus.
-        activateConnection = BSNLUtility.setUP_BSNLWIFI(3);
+        activateConnection = BSNLUtility.setUP_BSNLWIFI(BSNLConstants.TYPE_OPEN_WIFI);
 
         btn_Free_WiFi.setOnClickListener(this);
         btn_Paid_WiFi.setOnClickListener(this);
