@@ -213,14 +213,14 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
             EliteSession.eLog.i(MODULE, " Registration response " + response);
             if (response.trim().compareTo("") != 0) {
                 try {
-                    PojoConfigModelResponse _switchConnectionModelServiceResponse = BSNLAppClass.gson.fromJson(response, PojoConfigModelResponse.class);
-                    if (_switchConnectionModelServiceResponse.getResponseCode() == 1) {
-                        EliteSession.eLog.d(MODULE, " registration response code  is " + _switchConnectionModelServiceResponse.getResponseCode());
-                        if (_switchConnectionModelServiceResponse.getResponceData() != null) {
-                            ElitelibUtility.updateServerConfigProperty(_switchConnectionModelServiceResponse.getResponceData());
+                    PojoConfigModelResponse configModel = BSNLAppClass.gson.fromJson(response, PojoConfigModelResponse.class);
+                    if (configModel.getResponseCode() == 1) {
+                        EliteSession.eLog.d(MODULE, " registration response code  is " + configModel.getResponseCode());
+                        if (configModel.getResponceData() != null) {
+                            ElitelibUtility.updateServerConfigProperty(configModel.getResponceData());
                         }
-                        if (_switchConnectionModelServiceResponse.getResponseMessage() != null)
-                            EliteSession.eLog.i(MODULE, " Response Message:  " + _switchConnectionModelServiceResponse.getResponseMessage());
+                        if (configModel.getResponseMessage() != null)
+                            EliteSession.eLog.i(MODULE, " Response Message:  " + configModel.getResponseMessage());
                         DBOperation.getDBHelperOperation().deleteAllValues("registration");
                         DBOperation.getDBHelperOperation().insertRegistration(subscriberData);
                         spTask.saveInt("is_registration", 1);
@@ -230,7 +230,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                     } else {
                         ElitelibUtility.addAnalytic(211, "", ed_mobileno.getText().toString().trim(), "Fail", ed_vouchercode.getText().toString().trim());
                         BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
-                        BSNLUtility.viewSnackbarToast(_switchConnectionModelServiceResponse.getResponseMessage(), activity.msgLayout);
+                        BSNLUtility.viewSnackbarToast(configModel.getResponseMessage(), activity.msgLayout);
                     }
                 } catch (Exception ex) {
                     BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
@@ -336,7 +336,6 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
      * invokeVerifyOTP method for invoke with verify otp
      */
     private void invokeVerifyOTP() {
-        ProgressDialog mProgressDialog1;
         try {
             EliteSession.eLog.d(MODULE, "Verify OTP service invoked ");
             JSONObject smppsubscriber = new JSONObject();
@@ -352,8 +351,7 @@ public class VoucherFragment extends Fragment implements OnPermissionListner, Co
                 EliteSession.eLog.e(MODULE, e.getMessage());
                 BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             } catch (Exception e) {
-                mProgressDialog1 = mProgressDialog;
-                BSNLUtility.dismissCustomProgressDialog(mProgressDialog1);
+                BSNLUtility.dismissCustomProgressDialog(mProgressDialog);
             }
         } catch (Exception e) {
             EliteSession.eLog.e(MODULE, e.getMessage());
