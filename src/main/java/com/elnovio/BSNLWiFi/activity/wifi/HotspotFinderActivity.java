@@ -44,8 +44,7 @@ import java.util.Comparator;
 public class HotspotFinderActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Held by each instance of this activity. initWidget assigns it on each
-     * onCreate.
+     * Held by each instance of this activity. initWidget assigns it on each onCreate.
      */
     private CustomFontTextView tv_noHostpost;
     private final String MODULE = "HotspotFinderActivity";
