@@ -323,15 +323,16 @@ public class FreeWiFiActivity extends AppCompatActivity implements OnPermissionL
                                         et_security_code.setText("");
                                         btn_getotp.setVisibility(View.VISIBLE);
                                     } else {
-                                        et_security_code.setText(BSNLUtility.isRegisteredNumber(et_mobile) ? Old_Password : "");
                                         try {
                                             BSNLUtility.showCustomProgressDialog(this, mProgressDialog, getString(R.string.processing), getString(R.string.pleasewait), false);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
                                         if (BSNLUtility.isRegisteredNumber(et_mobile)) {
+                                            et_security_code.setText(Old_Password);
                                             userRenewAccountInvoke();
                                         } else {
+                                            et_security_code.setText("");
                                             sendOTPInvoke("CHECK_FROM_EXPIRED_DATA");
                                         }
                                     }
