@@ -79,6 +79,8 @@ public class BroadbandJobTest {
         assertEquals(WifiEnterpriseConfig.Eap.PEAP, suggestion.getEnterpriseConfig().getEapMethod());
         assertEquals(WifiEnterpriseConfig.Phase2.MSCHAPV2, suggestion.getEnterpriseConfig().getPhase2Method());
         assertEquals(USER, suggestion.getEnterpriseConfig().getIdentity());
+        // the server certificate is matched by domain suffix, the domain the manual PEAP steps give
+        assertEquals("wifi-operator.example", suggestion.getEnterpriseConfig().getDomainSuffixMatch());
 
         Screens.onWifi(SSID, "10.20.1.5");
         Screens.passTime(13_000); // joined at the next poll; the internet check 10 s + 2 s later

@@ -365,7 +365,7 @@ public class WifiNetworkSuggestionClass {
                     // accepted.
                     X509Certificate ttlsCertificate = getSystemCertificate();
                     wifiEnterpriseConfig.setCaCertificate(ttlsCertificate);
-                    wifiEnterpriseConfig.setDomainSuffixMatch("*.wifi-operator.example");
+                    wifiEnterpriseConfig.setDomainSuffixMatch("wifi-operator.example");
 
                     // A value outside these five leaves the phase 2 method at the config's
                     // default.
@@ -416,7 +416,7 @@ public class WifiNetworkSuggestionClass {
                     wifiEnterpriseConfig.setIdentity(identity);
                     X509Certificate peapCertificate = getSystemCertificate();
                     wifiEnterpriseConfig.setCaCertificate(peapCertificate);
-                    wifiEnterpriseConfig.setDomainSuffixMatch("*.wifi-operator.example");
+                    wifiEnterpriseConfig.setDomainSuffixMatch("wifi-operator.example");
                     wifiEnterpriseConfig.setPassword(pojoWiFiConnection.getPassword());
                     wifiEnterpriseConfig.setEapMethod(WifiEnterpriseConfig.Eap.PEAP);
 
